@@ -1,0 +1,164 @@
+package lorsafen.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import lorsafen.init.OtakuWorldModBlocks;
+
+/**
+ * Same block as the other two-block tub, with identical shape, state and drops. Only the registry
+ * entry differs, and it is used for its render layer.
+ */
+public class Bathtub13Block extends Block implements SimpleWaterloggedBlock {
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+    public Bathtub13Block() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 5f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+        // Both declared properties need a value here. The default is a dry tub facing north.
+        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+    }
+
+    @Override
+    public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+        return true;
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        // Gives true only for a state with no fluid, so waterlogging changes this result.
+        return state.m_60819_().m_76178_();
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        VoxelShape shape;
+        switch ((Direction) state.m_61143_(FACING)) {
+            case NORTH: {
+                // Sizes are in pixels, 16 to a block. Z from 0 to 32 spans this block and the next
+                // one in +Z.
+                shape = Shapes.m_83124_(m_49796_(0, 2, 0, 16, 3, 32), m_49796_(0, 3, 0, 1, 10, 32), m_49796_(15, 3, 0, 16, 10, 32), m_49796_(1, 3, 28, 15, 10, 32), m_49796_(1, 3, 0, 15, 10, 4), m_49796_(1, 0, 1, 3, 2, 3), m_49796_(13, 0, 1, 15, 2, 3), m_49796_(1, 0, 29, 3, 2, 31), m_49796_(13, 0, 29, 15, 2, 31));
+                break;
+            }
+            case EAST: {
+                // A quarter turn of NORTH. The second block sits in -X, so X runs from -16 to 16.
+                shape = Shapes.m_83124_(m_49796_(-16, 2, 0, 16, 3, 16), m_49796_(-16, 3, 0, 16, 10, 1), m_49796_(-16, 3, 15, 16, 10, 16), m_49796_(-16, 3, 1, -12, 10, 15), m_49796_(12, 3, 1, 16, 10, 15), m_49796_(13, 0, 1, 15, 2, 3), m_49796_(13, 0, 13, 15, 2, 15), m_49796_(-15, 0, 1, -13, 2, 3), m_49796_(-15, 0, 13, -13, 2, 15));
+                break;
+            }
+            case WEST: {
+                // The second block sits in +X, so X runs from 0 to 32.
+                shape = Shapes.m_83124_(m_49796_(0, 2, 0, 32, 3, 16), m_49796_(0, 3, 15, 32, 10, 16), m_49796_(0, 3, 0, 32, 10, 1), m_49796_(28, 3, 1, 32, 10, 15), m_49796_(0, 3, 1, 4, 10, 15), m_49796_(1, 0, 13, 3, 2, 15), m_49796_(1, 0, 1, 3, 2, 3), m_49796_(29, 0, 13, 31, 2, 15), m_49796_(29, 0, 1, 31, 2, 3));
+                break;
+            }
+            default: {
+                // Reached only by SOUTH. The second block sits in -Z. All four cases must stay
+                // rotations of one another.
+                shape = Shapes.m_83124_(m_49796_(0, 2, -16, 16, 3, 16), m_49796_(15, 3, -16, 16, 10, 16), m_49796_(0, 3, -16, 1, 10, 16), m_49796_(1, 3, -16, 15, 10, -12), m_49796_(1, 3, 12, 15, 10, 16), m_49796_(13, 0, 13, 15, 2, 15), m_49796_(1, 0, 13, 3, 2, 15), m_49796_(13, 0, -15, 15, 2, -13), m_49796_(1, 0, -15, 3, 2, -13));
+                break;
+            }
+        }
+        return shape;
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // Only a water source at the target makes the new state waterlogged.
+        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        // The tub is turned to face the player, opposite to where the player looks.
+        return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+    }
+
+    @Override
+    public FluidState m_5888_(BlockState state) {
+        // When waterlogged, reports a still water source that is not falling.
+        return ((Boolean) state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+    }
+
+    @Override
+    public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+            // Queues a water tick so the held water keeps spreading after neighbour changes.
+            world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+        }
+        return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+    }
+
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tier) {
+            // Tier levels are never negative, so any tiered tool can harvest. An empty hand or a
+            // tool without a tier cannot.
+            return tier.m_43314_().m_6604_() >= 0;
+        }
+        return false;
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer() {
+        // Needs the registered BATHTUB_13 entry and must run only on the client. Sets the block to
+        // the cutout layer.
+        ItemBlockRenderTypes.setRenderLayer((Block) OtakuWorldModBlocks.BATHTUB_13.get(), renderType -> renderType == RenderType.m_110457_());
+    }
+}

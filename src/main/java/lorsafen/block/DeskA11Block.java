@@ -1,0 +1,274 @@
+package lorsafen.block;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+
+import lorsafen.block.entity.DeskA11BlockEntity;
+import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.world.inventory.DeskGUIMenu;
+
+public class DeskA11Block extends Block implements SimpleWaterloggedBlock, EntityBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+	public DeskA11Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.3f, 1.5f)
+				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	@SuppressWarnings("deprecation")
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+		return true;
+	}
+
+	@SuppressWarnings("deprecation")
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Light passes through only when the state holds no fluid, so a waterlogged desk stops
+		// skylight.
+		return state.m_60819_().m_76178_();
+	}
+
+	@SuppressWarnings("deprecation")
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@SuppressWarnings("deprecation")
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Each case is the NORTH layout turned to its facing: a full-width top slab from y 15 to
+		// 16, four legs one pixel in from the corners, side rails from y 9 to 15, a shelf at y 11
+		// to 12 and low rails at y 3 to 4. SOUTH falls to default.
+		return switch (state.m_61143_(FACING)) {
+		case NORTH -> Shapes.m_83124_(m_49796_(0, 15, 0, 16, 16, 16), m_49796_(1, 0, 1, 2, 15, 2),
+				m_49796_(1, 0, 14, 2, 15, 15), m_49796_(14, 0, 1, 15, 15, 2), m_49796_(14, 0, 14, 15, 15, 15),
+				m_49796_(1, 9, 2, 2, 15, 14), m_49796_(2, 9, 1, 14, 15, 2), m_49796_(14, 9, 2, 15, 15, 14),
+				m_49796_(2, 11, 2, 14, 12, 14), m_49796_(1, 3, 2, 2, 4, 14), m_49796_(2, 3, 1, 14, 4, 2),
+				m_49796_(14, 3, 2, 15, 4, 14));
+		case EAST -> Shapes.m_83124_(m_49796_(0, 15, 0, 16, 16, 16), m_49796_(14, 0, 1, 15, 15, 2),
+				m_49796_(1, 0, 1, 2, 15, 2), m_49796_(14, 0, 14, 15, 15, 15), m_49796_(1, 0, 14, 2, 15, 15),
+				m_49796_(2, 9, 1, 14, 15, 2), m_49796_(14, 9, 2, 15, 15, 14), m_49796_(2, 9, 14, 14, 15, 15),
+				m_49796_(2, 11, 2, 14, 12, 14), m_49796_(2, 3, 1, 14, 4, 2), m_49796_(14, 3, 2, 15, 4, 14),
+				m_49796_(2, 3, 14, 14, 4, 15));
+		case WEST -> Shapes.m_83124_(m_49796_(0, 15, 0, 16, 16, 16), m_49796_(1, 0, 14, 2, 15, 15),
+				m_49796_(14, 0, 14, 15, 15, 15), m_49796_(1, 0, 1, 2, 15, 2), m_49796_(14, 0, 1, 15, 15, 2),
+				m_49796_(2, 9, 14, 14, 15, 15), m_49796_(1, 9, 2, 2, 15, 14), m_49796_(2, 9, 1, 14, 15, 2),
+				m_49796_(2, 11, 2, 14, 12, 14), m_49796_(2, 3, 14, 14, 4, 15), m_49796_(1, 3, 2, 2, 4, 14),
+				m_49796_(2, 3, 1, 14, 4, 2));
+		default -> Shapes.m_83124_(m_49796_(0, 15, 0, 16, 16, 16), m_49796_(14, 0, 14, 15, 15, 15),
+				m_49796_(14, 0, 1, 15, 15, 2), m_49796_(1, 0, 14, 2, 15, 15), m_49796_(1, 0, 1, 2, 15, 2),
+				m_49796_(14, 9, 2, 15, 15, 14), m_49796_(2, 9, 14, 14, 15, 15), m_49796_(1, 9, 2, 2, 15, 14),
+				m_49796_(2, 11, 2, 14, 12, 14), m_49796_(14, 3, 2, 15, 4, 14), m_49796_(2, 3, 14, 14, 4, 15),
+				m_49796_(1, 3, 2, 2, 4, 14));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The new desk starts waterlogged only when the fluid at the placement spot is water, so
+		// placing into other fluids leaves it dry.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// Facing is the opposite of the player's horizontal direction, so the desk front looks
+		// back at whoever placed it.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	@SuppressWarnings("deprecation")
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@SuppressWarnings("deprecation")
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@SuppressWarnings("deprecation")
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// A waterlogged desk reports still water, not flowing water, matching what placement into
+		// water stores.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@SuppressWarnings("deprecation")
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
+			BlockPos currentPos, BlockPos facingPos) {
+		// While waterlogged, a water tick is scheduled on every neighbour update so the held water
+		// keeps flowing into nearby space.
+		if (state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 2;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 1;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Harvesting needs a tiered tool in the main hand; tier level 0 already passes, while bare
+		// hands and untiered items do not.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem _tc)
+			return _tc.m_43314_().m_6604_() >= 0;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// If the loot table yields nothing, the desk still drops one of itself, so it is never
+		// lost on breaking.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@SuppressWarnings("deprecation")
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand,
+			BlockHitResult hit) {
+		// The result of super is ignored; every click returns SUCCESS, and only the server side
+		// opens the menu.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openGui(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent("Sakura Desk");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					// The position is written into a fresh buffer so the menu built on the server
+					// gets the same data the client reads from the buffer sent with openGui.
+					return new DeskGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
+		BlockEntity tileEntity = worldIn.m_7702_(pos);
+		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new DeskA11BlockEntity(pos, state);
+	}
+
+	@Override
+	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
+		super.m_8133_(state, world, pos, eventID, eventParam);
+		BlockEntity blockEntity = world.m_7702_(pos);
+		// Block events go on to the block entity; with no block entity at the position the event
+		// is reported as unhandled.
+		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// Drop contents and notify neighbours only when the block type itself changes; a
+		// state-only change (facing or waterlogged) keeps the same block and must not spill the
+		// desk's inventory.
+		if (state.m_60734_() != newState.m_60734_()) {
+			BlockEntity blockEntity = world.m_7702_(pos);
+			if (blockEntity instanceof DeskA11BlockEntity be) {
+				// Items are dropped before super runs, since super removes the block entity and
+				// its contents would be lost with it.
+				Containers.m_19002_(world, pos, be);
+				// Neighbours such as comparators are told to re-read the signal after the
+				// inventory empties.
+				world.m_46717_(pos, this);
+			}
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
+	}
+
+	@SuppressWarnings("deprecation")
+	@Override
+	public boolean m_7278_(BlockState state) {
+		return true;
+	}
+
+	@SuppressWarnings("deprecation")
+	@Override
+	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
+		BlockEntity tileentity = world.m_7702_(pos);
+		// Comparator output follows how full the desk's inventory is; any other block entity gives
+		// 0.
+		if (tileentity instanceof DeskA11BlockEntity be)
+			return AbstractContainerMenu.m_38938_(be);
+		return 0;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// Registered for cutout rendering so the transparent pixels in the desk texture are left
+		// out.
+		ItemBlockRenderTypes.setRenderLayer((OtakuWorldModBlocks.DESK_A_11.get()), renderType -> renderType == RenderType.m_110463_());
+	}
+}

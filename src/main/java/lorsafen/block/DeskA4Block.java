@@ -1,0 +1,299 @@
+package lorsafen.block;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+
+import lorsafen.block.entity.DeskA4BlockEntity;
+import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.world.inventory.DeskGUIMenu;
+
+public class DeskA4Block extends Block implements SimpleWaterloggedBlock, EntityBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public DeskA4Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.3F, 1.5F)
+				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state is facing NORTH and dry.
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+				.m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos,
+			FluidState fluidstate) {
+		return true;
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Skylight passes through only while no fluid is held; a waterlogged desk does not
+		// propagate it.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// A zero light block value means the desk never dims light passing through it.
+		return 0;
+	}
+
+	// Table top plus legs and rails, rotated to match the facing direction
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Each case lists the same eleven parts rotated about the vertical axis. The 1-pixel top
+		// slab at y 15 to 16 is shared by all cases. SOUTH and any other value fall into default.
+		switch (((Direction) state.m_61143_(FACING))) {
+		case NORTH:
+			// Legs are 1x1 pixel posts at the corners, running up to y 15. Side rails sit at y 9
+			// to 15, a shelf at y 11 to 12, and lower rails at y 3 to 4.
+			shape = Shapes.m_83124_(m_49796_(0.0, 15.0, 0.0, 16.0, 16.0, 16.0),
+					new VoxelShape[] { m_49796_(1.0, 0.0, 1.0, 2.0, 15.0, 2.0), m_49796_(1.0, 0.0, 14.0, 2.0, 15.0, 15.0),
+							m_49796_(14.0, 0.0, 1.0, 15.0, 15.0, 2.0), m_49796_(14.0, 0.0, 14.0, 15.0, 15.0, 15.0),
+							m_49796_(1.0, 9.0, 2.0, 2.0, 15.0, 14.0), m_49796_(2.0, 9.0, 1.0, 14.0, 15.0, 2.0),
+							m_49796_(14.0, 9.0, 2.0, 15.0, 15.0, 14.0), m_49796_(2.0, 11.0, 2.0, 14.0, 12.0, 14.0),
+							m_49796_(1.0, 3.0, 2.0, 2.0, 4.0, 14.0), m_49796_(2.0, 3.0, 1.0, 14.0, 4.0, 2.0),
+							m_49796_(14.0, 3.0, 2.0, 15.0, 4.0, 14.0) });
+			break;
+		case EAST:
+			shape = Shapes.m_83124_(m_49796_(0.0, 15.0, 0.0, 16.0, 16.0, 16.0),
+					new VoxelShape[] { m_49796_(14.0, 0.0, 1.0, 15.0, 15.0, 2.0), m_49796_(1.0, 0.0, 1.0, 2.0, 15.0, 2.0),
+							m_49796_(14.0, 0.0, 14.0, 15.0, 15.0, 15.0), m_49796_(1.0, 0.0, 14.0, 2.0, 15.0, 15.0),
+							m_49796_(2.0, 9.0, 1.0, 14.0, 15.0, 2.0), m_49796_(14.0, 9.0, 2.0, 15.0, 15.0, 14.0),
+							m_49796_(2.0, 9.0, 14.0, 14.0, 15.0, 15.0), m_49796_(2.0, 11.0, 2.0, 14.0, 12.0, 14.0),
+							m_49796_(2.0, 3.0, 1.0, 14.0, 4.0, 2.0), m_49796_(14.0, 3.0, 2.0, 15.0, 4.0, 14.0),
+							m_49796_(2.0, 3.0, 14.0, 14.0, 4.0, 15.0) });
+			break;
+		case WEST:
+			shape = Shapes.m_83124_(m_49796_(0.0, 15.0, 0.0, 16.0, 16.0, 16.0),
+					new VoxelShape[] { m_49796_(1.0, 0.0, 14.0, 2.0, 15.0, 15.0), m_49796_(14.0, 0.0, 14.0, 15.0, 15.0, 15.0),
+							m_49796_(1.0, 0.0, 1.0, 2.0, 15.0, 2.0), m_49796_(14.0, 0.0, 1.0, 15.0, 15.0, 2.0),
+							m_49796_(2.0, 9.0, 14.0, 14.0, 15.0, 15.0), m_49796_(1.0, 9.0, 2.0, 2.0, 15.0, 14.0),
+							m_49796_(2.0, 9.0, 1.0, 14.0, 15.0, 2.0), m_49796_(2.0, 11.0, 2.0, 14.0, 12.0, 14.0),
+							m_49796_(2.0, 3.0, 14.0, 14.0, 4.0, 15.0), m_49796_(1.0, 3.0, 2.0, 2.0, 4.0, 14.0),
+							m_49796_(2.0, 3.0, 1.0, 14.0, 4.0, 2.0) });
+			break;
+		default:
+			shape = Shapes.m_83124_(m_49796_(0.0, 15.0, 0.0, 16.0, 16.0, 16.0),
+					new VoxelShape[] { m_49796_(14.0, 0.0, 14.0, 15.0, 15.0, 15.0), m_49796_(14.0, 0.0, 1.0, 15.0, 15.0, 2.0),
+							m_49796_(1.0, 0.0, 14.0, 2.0, 15.0, 15.0), m_49796_(1.0, 0.0, 1.0, 2.0, 15.0, 2.0),
+							m_49796_(14.0, 9.0, 2.0, 15.0, 15.0, 14.0), m_49796_(2.0, 9.0, 14.0, 14.0, 15.0, 15.0),
+							m_49796_(1.0, 9.0, 2.0, 2.0, 15.0, 14.0), m_49796_(2.0, 11.0, 2.0, 14.0, 12.0, 14.0),
+							m_49796_(14.0, 3.0, 2.0, 15.0, 4.0, 14.0), m_49796_(2.0, 3.0, 14.0, 14.0, 4.0, 15.0),
+							m_49796_(1.0, 3.0, 2.0, 2.0, 4.0, 14.0) });
+			break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Waterlogged only when the target cell holds a source of the base fluid type; flowing
+		// water leaves the desk dry.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// Faces opposite to the player's horizontal look direction, so a player looking north
+		// places a desk facing south, toward them.
+		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+				.m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// A false argument yields a still (non-falling) source state, matching what placement
+		// checked for.
+		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
+			BlockPos currentPos, BlockPos facingPos) {
+		// A waterlogged desk reschedules a water tick on every neighbour change so the contained
+		// water keeps spreading like a normal source.
+		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		// Catches fire with weight 2 and spreads it with weight 1, the values the fire logic reads
+		// for this block.
+		return 2;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 1;
+	}
+
+	// Only harvestable with a tiered tool in the main hand
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+			// Any tier whose returned level is zero or higher counts, so in practice every tiered
+			// tool in the main hand qualifies; bare hands and non-tiered items do not.
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		}
+		return false;
+	}
+
+	// Falls back to dropping the block itself when the loot table yields nothing
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// An empty loot table would otherwise drop nothing, so exactly one desk item is returned
+		// instead.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity,
+			InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		// Only the server side opens the menu; the client still returns SUCCESS so the hand swing
+		// plays without a second open.
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openGui(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent("Jungle Desk");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					// The menu reads the desk position back from this buffer, so the block
+					// position must be the first thing written.
+					return new DeskGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+
+	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
+		BlockEntity tileEntity = worldIn.m_7702_(pos);
+		// Returns null when the block entity is missing or is not a MenuProvider.
+		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+	}
+
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new DeskA4BlockEntity(pos, state);
+	}
+
+	@Override
+	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
+		super.m_8133_(state, world, pos, eventID, eventParam);
+		BlockEntity blockEntity = world.m_7702_(pos);
+		// Block events are forwarded to the block entity; a missing block entity reports the event
+		// as unhandled.
+		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// Only runs when the block type itself changes, so a FACING or WATERLOGGED change at the
+		// same position keeps the block entity and its items. Note that super is also skipped in
+		// that case.
+		if (state.m_60734_() != newState.m_60734_()) {
+			BlockEntity blockEntity = world.m_7702_(pos);
+			if (blockEntity instanceof DeskA4BlockEntity be) {
+				// Drops the stored items into the world before the block entity is removed; the
+				// neighbour update that follows lets comparators re-read the now empty container.
+				Containers.m_19002_(world, pos, be);
+				world.m_46717_(pos, this);
+			}
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
+	}
+
+	@Override
+	public boolean m_7278_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
+		// Comparator output is derived from how full the desk container is; without the expected
+		// block entity the signal is 0.
+		BlockEntity tileentity = world.m_7702_(pos);
+		if (tileentity instanceof DeskA4BlockEntity be)
+			return AbstractContainerMenu.m_38938_(be);
+		else
+			return 0;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// Renders in the cutout layer, so fully transparent texture pixels are discarded and not
+		// blended.
+		ItemBlockRenderTypes.setRenderLayer((Block) OtakuWorldModBlocks.DESK_A_4.get(),
+				renderType -> renderType == RenderType.m_110463_());
+	}
+}

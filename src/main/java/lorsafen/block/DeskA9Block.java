@@ -1,0 +1,290 @@
+package lorsafen.block;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+
+import lorsafen.block.entity.DeskA9BlockEntity;
+import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.world.inventory.DeskGUIMenu;
+
+public class DeskA9Block extends Block implements SimpleWaterloggedBlock,EntityBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public DeskA9Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.3f, 1.5f)
+				.m_60999_().m_60955_()
+				.m_60924_((state, reader, pos) -> false));
+		// The default state faces north and is not waterlogged.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos,
+			FluidState fluidstate) {
+		return true;
+	}
+
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Light passes through only when no fluid is present, so a waterlogged desk stops
+		// skylight.
+		return state.m_60819_().m_76178_();
+	}
+
+	/**
+	 * Zero light block lets light through the desk.
+	 */
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Each case holds the same desk, a full-width top slab with four legs, upper and lower
+		// rails and a middle shelf, rotated for its facing; one side has no rail, so an edit to
+		// one case has to be matched in the other three. SOUTH falls to the default case.
+		switch ((Direction) state.m_61143_(FACING)) {
+		case NORTH:
+			// Coordinates are in pixels of a 16-unit block; the top spans y 15 to 16 and the legs
+			// y 0 to 15.
+			shape = Shapes.m_83124_(m_49796_(0, 15, 0, 16, 16, 16),
+					m_49796_(1, 0, 1, 2, 15, 2), 
+					m_49796_(1, 0, 14, 2, 15, 15),
+					m_49796_(14, 0, 1, 15, 15, 2),
+					m_49796_(14, 0, 14, 15, 15, 15), 
+					m_49796_(1, 9, 2, 2, 15, 14),
+					m_49796_(2, 9, 1, 14, 15, 2), 
+					m_49796_(14, 9, 2, 15, 15, 14), 
+					m_49796_(2, 11, 2, 14, 12, 14),
+					m_49796_(1, 3, 2, 2, 4, 14), 
+					m_49796_(2, 3, 1, 14, 4, 2),
+					m_49796_(14, 3, 2, 15, 4, 14));
+			break;
+		case EAST:
+			shape = Shapes.m_83124_(m_49796_(0, 15, 0, 16, 16, 16),
+					m_49796_(14, 0, 1, 15, 15, 2),
+					m_49796_(1, 0, 1, 2, 15, 2),
+					m_49796_(14, 0, 14, 15, 15, 15), 
+					m_49796_(1, 0, 14, 2, 15, 15),
+					m_49796_(2, 9, 1, 14, 15, 2),
+					m_49796_(14, 9, 2, 15, 15, 14),
+					m_49796_(2, 9, 14, 14, 15, 15), 
+					m_49796_(2, 11, 2, 14, 12, 14),
+					m_49796_(2, 3, 1, 14, 4, 2), 
+					m_49796_(14, 3, 2, 15, 4, 14),
+					m_49796_(2, 3, 14, 14, 4, 15));
+			break;
+		case WEST:
+			shape = Shapes.m_83124_(m_49796_(0, 15, 0, 16, 16, 16),
+					m_49796_(1, 0, 14, 2, 15, 15), 
+					m_49796_(14, 0, 14, 15, 15, 15),
+					m_49796_(1, 0, 1, 2, 15, 2),
+					m_49796_(14, 0, 1, 15, 15, 2), 
+					m_49796_(2, 9, 14, 14, 15, 15),
+					m_49796_(1, 9, 2, 2, 15, 14), 
+					m_49796_(2, 9, 1, 14, 15, 2),
+					m_49796_(2, 11, 2, 14, 12, 14),
+					m_49796_(2, 3, 14, 14, 4, 15),
+					m_49796_(1, 3, 2, 2, 4, 14),
+					m_49796_(2, 3, 1, 14, 4, 2)
+					);
+			break;
+		default:
+			shape = Shapes.m_83124_(m_49796_(0, 15, 0, 16, 16, 16),
+					m_49796_(14, 0, 14, 15, 15, 15), 
+					m_49796_(14, 0, 1, 15, 15, 2),
+					m_49796_(1, 0, 14, 2, 15, 15),
+					m_49796_(1, 0, 1, 2, 15, 2),
+					m_49796_(14, 9, 2, 15, 15, 14), 
+					m_49796_(2, 9, 14, 14, 15, 15),
+					m_49796_(1, 9, 2, 2, 15, 14), 
+					m_49796_(2, 11, 2, 14, 12, 14),
+					m_49796_(14, 3, 2, 15, 4, 14),
+					m_49796_(2, 3, 14, 14, 4, 15),
+					m_49796_(1, 3, 2, 2, 4, 14)
+					);
+			break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+	
+	 public BlockState m_5573_(BlockPlaceContext context) {
+	      // The block starts waterlogged only when the placed-in fluid is exactly source water,
+	      // not flowing water.
+	      boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+	      // The desk faces the player, opposite to the horizontal direction they were looking when
+	      // placing it.
+	      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+	   }
+	
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	public FluidState m_5888_(BlockState state) {
+		// Waterlogged states report still water, which is what makes the block hold water.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	 public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		 // When waterlogged, a water tick is scheduled at the water's own tick delay so that the
+		 // water inside keeps flowing out to neighbours after they change.
+		 if (state.m_61143_(WATERLOGGED)) {
+		    world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		 }
+
+		 return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	 }
+	 
+	 @Override
+	 public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+	     // Harvesting needs a tiered item in the selected hotbar slot; any tier level of zero or
+	     // more passes, while a bare hand or an untiered item never does.
+	     if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+	         Tier tier = tieredItem.m_43314_();
+	         return tier.m_6604_() >= 0;
+	     }
+	     return false;
+	 }
+	 
+	 @Override
+	 public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+	     // Loot table drops take priority; when they are empty the block drops one copy of itself,
+	     // so it is never lost.
+	     List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+	     if (!dropsOriginal.isEmpty())
+	         return dropsOriginal;
+	     return Collections.singletonList(new ItemStack(this, 1));
+	 }
+	 
+	 @Override
+	 public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+	     super.m_6227_(blockstate, world, pos, entity, hand, hit);
+	     // The menu is opened only on the server, for a ServerPlayer; on the client the method
+	     // still returns SUCCESS so the hand swing plays.
+	     if (entity instanceof ServerPlayer player) {
+	         NetworkHooks.openGui(player, new MenuProvider() {
+	             @Override
+	             public Component m_5446_() {
+	                 return new TextComponent("Warped Desk");
+	             }
+	             @Override
+	             public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+	                 // The menu gets a fresh buffer holding only the block position, which is the
+	                 // same extra data that openGui sends to the client along with pos.
+	                 return new DeskGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+	             }
+	         }, pos);
+	     }
+	     return InteractionResult.SUCCESS;
+	 }
+	 
+	 public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
+	      BlockEntity tileEntity = worldIn.m_7702_(pos);
+	      // A menu provider is returned only if the block entity at pos is one, otherwise null.
+	      return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+	   }
+	 
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new DeskA9BlockEntity(pos, state);
+	}
+	
+    @Override public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
+        super.m_8133_(state, world, pos, eventID, eventParam);
+        BlockEntity blockEntity = world.m_7702_(pos);
+        // A block event is passed to the block entity; without one it is not handled.
+        return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam); }
+
+    @Override public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+        // Contents are dropped only when the block itself is replaced; a state change within this
+        // block (such as facing or waterlogging) keeps the block entity and its items.
+        if (state.m_60734_() != newState.m_60734_()) {
+            BlockEntity blockEntity = world.m_7702_(pos);
+            if (blockEntity instanceof DeskA9BlockEntity be) {
+                Containers.m_19002_(world, pos, be);
+                // After the items are dropped, neighbours are told so that comparators reading
+                // this block update.
+                world.m_46717_(pos, this);
+            }
+            // The super call removes the block entity, so it has to come after the contents have
+            // been read and dropped.
+            super.m_6810_(state, world, pos, newState, isMoving); } }
+
+    @Override public boolean m_7278_(BlockState state) {
+        return true; }
+
+    @Override public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
+        // Comparator output comes from how full the block entity's slots are, and is 0 when the
+        // block entity is missing or of another type.
+        BlockEntity tileentity = world.m_7702_(pos);
+        if (tileentity instanceof DeskA9BlockEntity be) {
+            return AbstractContainerMenu.m_38938_(be); }
+        return 0; }
+    
+    @OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// The desk is drawn in the cutout layer so that texture transparency shows.
+		ItemBlockRenderTypes.setRenderLayer(OtakuWorldModBlocks.DESK_A_9.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,319 @@
+package lorsafen.block;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+
+import lorsafen.block.entity.DeskB2BlockEntity;
+import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.world.inventory.DeskGUI2Menu;
+
+@SuppressWarnings("deprecation")
+public class DeskB2Block extends Block implements SimpleWaterloggedBlock, EntityBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+	public DeskB2Block() {
+		// The trailing lambda returns false for every state, position and getter.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.3f, 1.5f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+		return true;
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// This is true only when the state holds no fluid, so a waterlogged desk answers
+		// differently from a dry one.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Coordinates are in sixteenths of a block. Each case has the same parts, a full top slab
+		// from 15 to 16, four corner legs and rails on three sides, turned to match FACING. If the
+		// layout changes, all four cases must be edited together or the outline will differ by
+		// direction.
+		VoxelShape shape = null;
+		switch (state.m_61143_(FACING)) {
+			case NORTH -> {
+				shape = Shapes.m_83124_(
+						m_49796_(0, 15, 0, 16, 16, 16),
+						m_49796_(1, 0, 1, 2, 15, 2),
+						m_49796_(1, 0, 14, 2, 15, 15),
+						m_49796_(14, 0, 1, 15, 15, 2),
+						m_49796_(14, 0, 14, 15, 15, 15),
+						m_49796_(1, 9 ,2, 2, 15, 14),
+						m_49796_(2, 9, 1, 14, 15, 2),
+						m_49796_(14, 9, 2, 15, 15, 14),
+						m_49796_(2, 11, 2, 14, 12, 14),
+						m_49796_(1, 3, 2, 2, 4, 14),
+						m_49796_(2, 3, 1, 14, 4, 2),
+						m_49796_(14, 3, 2, 15, 4, 14)
+				);
+			}
+			// This is the NORTH layout turned a quarter. The open side without rails follows
+			// FACING.
+			case EAST -> {
+				shape = Shapes.m_83124_(
+						m_49796_(0, 15, 0, 16, 16, 16),
+						m_49796_(14, 0, 1, 15, 15, 2),
+						m_49796_(1, 0, 1, 2, 15, 2),
+						m_49796_(14, 0, 14, 15, 15, 15),
+						m_49796_(1, 0, 14, 2, 15, 15),
+						m_49796_(2, 9 ,1, 14, 15, 2),
+						m_49796_(14, 9, 2, 15, 15, 14),
+						m_49796_(2, 9, 14, 14, 15, 15),
+						m_49796_(2, 11, 2, 14, 12, 14),
+						m_49796_(2, 3, 1, 14, 4, 2),
+						m_49796_(14, 3, 2, 15, 4, 14),
+						m_49796_(2, 3, 14, 14, 4, 15)
+				);
+			}
+			case WEST -> {
+				shape = Shapes.m_83124_(
+						m_49796_(0, 15, 0, 16, 16, 16),
+						m_49796_(1, 0, 14, 2, 15, 15),
+						m_49796_(14, 0, 14, 15, 15, 15),
+						m_49796_(1, 0, 1, 2, 15, 2),
+						m_49796_(14, 0, 1, 15, 15, 2),
+						m_49796_(2, 9 ,14, 14, 15, 15),
+						m_49796_(1, 9, 2, 2, 15, 14),
+						m_49796_(2, 9, 1, 14, 15, 2),
+						m_49796_(2, 11, 2, 14, 12, 14),
+						m_49796_(2, 3, 14, 14, 4, 15),
+						m_49796_(1, 3, 2, 2, 4, 14),
+						m_49796_(2, 3, 1, 14, 4, 2)
+				);
+			}
+			default -> {
+				shape = Shapes.m_83124_(
+						m_49796_(0, 15, 0, 16, 16, 16),
+						m_49796_(14, 0, 14, 15, 15, 15),
+						m_49796_(14, 0, 1, 15, 15, 2),
+						m_49796_(1, 0, 14, 2, 15, 15),
+						m_49796_(1, 0, 1, 2, 15, 2),
+						m_49796_(14, 9, 2, 15, 15, 14),
+						m_49796_(2, 9, 14, 14, 15, 15),
+						m_49796_(1, 9, 2, 2, 15, 14),
+						m_49796_(2, 11, 2, 14, 12, 14),
+						m_49796_(14, 3, 2, 15, 4, 14),
+						m_49796_(2, 3, 14, 14, 4, 15),
+						m_49796_(1, 3, 2, 2, 4, 14)
+				);
+			}
+		}
+		// Never null here, because the default branch covers every FACING value without its own
+		// case.
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The flag is true only when the fluid at the placement spot is the same fluid that
+		// WATERLOGGED reports in the fluid-state method below.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// A waterlogged desk reports that fluid with its argument set to false. Otherwise the
+		// default fluid state applies.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		// When waterlogged, a fluid tick is scheduled on every neighbour change so the contained
+		// fluid keeps spreading.
+		if (state.m_61143_(WATERLOGGED))
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 2;
+	}
+
+	@Override
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 1;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Harvesting needs a TieredItem in the selected slot whose tier value is at least 0. An
+		// empty hand or any other item returns false.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// When the loot table yields nothing, the block still drops one of itself, so it is never
+		// lost on breaking.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The result of super is ignored, and SUCCESS is returned on both sides. Only the
+		// server-side player opens the menu, so the client never builds one on its own.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof ServerPlayer player) {
+			// The title is fixed text, so every desk of this type opens under the same name.
+			NetworkHooks.openGui(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent("Spruce Desk");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					// The position is written into the buffer so the menu can find this desk's
+					// block entity. The same pos is also passed to openGui below.
+					return new DeskGUI2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
+		BlockEntity tileEntity = worldIn.m_7702_(pos);
+		// Returns null when there is no block entity or it is not a MenuProvider.
+		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new DeskB2BlockEntity(pos, state);
+	}
+
+	@Override
+	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
+		super.m_8133_(state, world, pos, eventID, eventParam);
+		BlockEntity blockEntity = world.m_7702_(pos);
+		// Block events are forwarded to the block entity. Without one the event is reported as
+		// unhandled.
+		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// Contents are dropped only when the block type itself changes. A state change such as
+		// rotation or waterlogging keeps the same block, so the block entity and its items stay.
+		if (state.m_60734_() != newState.m_60734_()) {
+			BlockEntity blockEntity = world.m_7702_(pos);
+			if (blockEntity instanceof DeskB2BlockEntity be) {
+				// Items are dropped while the block entity can still be found. Running super first
+				// would lose them.
+				Containers.m_19002_(world, pos, be);
+				// Neighbours are notified so anything reading the comparator output sees the
+				// now-empty container.
+				world.m_46717_(pos, this);
+			}
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
+	}
+
+	@Override
+	public boolean m_7278_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
+		BlockEntity tileentity = world.m_7702_(pos);
+		if (tileentity instanceof DeskB2BlockEntity be)
+			return AbstractContainerMenu.m_38938_(be);
+		else
+			return 0;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// The desk item and block draw only in the one render type matched here. Any other type is
+		// refused.
+		ItemBlockRenderTypes.setRenderLayer(OtakuWorldModBlocks.DESK_B_2.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

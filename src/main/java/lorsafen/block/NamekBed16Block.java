@@ -1,0 +1,256 @@
+package lorsafen.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.procedures.BedClickDerechoProcedure;
+import lorsafen.procedures.BedTickProcedure;
+
+/**
+ * A bed block with a horizontal facing and a waterlogged flag. Its outline reaches past the block
+ * cell, into the neighbouring cell on the side given by the facing.
+ */
+public class NamekBed16Block extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public NamekBed16Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 4f)
+				.m_60999_().m_60955_().m_60924_((state, reader, pos) -> false));
+		// The default state must name every property added in m_7926_, so a fresh block starts
+		// facing north and dry.
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
+				.m_61124_((Property) FACING, Direction.NORTH)).m_61124_((Property) WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos,
+			FluidState fluidstate) {
+		return true;
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Skylight passes through only while the block holds no fluid, so a waterlogged bed stops
+		// it.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Each case is the same model rotated a quarter turn. Boxes are in pixels (16 per block),
+		// so values below 0 or above 16 spill into the next block. For NORTH, z runs from -16 to
+		// 16, two blocks long. A change to one case has to be mirrored in the other three.
+		switch ((Direction) state.m_61143_((Property) FACING)) {
+			case NORTH :
+				shape = Shapes.m_83124_(m_49796_(1, 0, -8, 15, 4, 12),
+						m_49796_(3, 10, 12, 13, 12, 13), m_49796_(2, 7, 12, 14, 10, 15),
+						m_49796_(1, 0, 12, 15, 7, 16), m_49796_(3, 10, -9, 13, 12, -8), m_49796_(2, 7, -11, 14, 10, -8),
+						m_49796_(1, 0, -12, 15, 7, -8), m_49796_(6.5, 7.5, -12, 9.5, 10.5, -9),
+						m_49796_(7, 8, -15, 9, 10, -12), m_49796_(7, 0, -16, 9, 8, -14), m_49796_(1, 4, 3, 2, 5, 12),
+						m_49796_(14, 4, 3, 15, 5, 12), m_49796_(14, 4, -3, 15, 6, 3), m_49796_(1, 4, -3, 2, 6, 3),
+						m_49796_(1, 4, -8, 2, 7, -3), m_49796_(14, 4, -8, 15, 7, -3));
+				break;
+			case EAST :
+				shape = Shapes.m_83124_(m_49796_(4, 0, 1, 24, 4, 15),
+						m_49796_(3, 10, 3, 4, 12, 13), m_49796_(1, 7, 2, 4, 10, 14),
+						m_49796_(0, 0, 1, 4, 7, 15), m_49796_(24, 10, 3, 25, 12, 13),
+						m_49796_(24, 7, 2, 27, 10, 14), m_49796_(24, 0, 1, 28, 7, 15),
+						m_49796_(25, 7.5, 6.5, 28, 10.5, 9.5), m_49796_(28, 8, 7, 31, 10, 9),
+						m_49796_(30, 0, 7, 32, 8, 9), m_49796_(4, 4, 1, 13, 5, 2),
+						m_49796_(4, 4, 14, 13, 5, 15), m_49796_(13, 4, 14, 19, 6, 15),
+						m_49796_(13, 4, 1, 19, 6, 2), m_49796_(19, 4, 1, 24, 7, 2),
+						m_49796_(19, 4, 14, 24, 7, 15));
+				break;
+			case WEST :
+				shape = Shapes.m_83124_(m_49796_(-8, 0, 1, 12, 4, 15),
+						m_49796_(12, 10, 3, 13, 12, 13), m_49796_(12, 7, 2, 15, 10, 14),
+						m_49796_(12, 0, 1, 16, 7, 15), m_49796_(-9, 10, 3, -8, 12, 13),
+						m_49796_(-11, 7, 2, -8, 10, 14), m_49796_(-12, 0, 1, -8, 7, 15),
+						m_49796_(-12, 7.5, 6.5, -9, 10.5, 9.5), m_49796_(-15, 8, 7, -12, 10, 9),
+						m_49796_(-16, 0, 7, -14, 8, 9), m_49796_(3, 4, 14, 12, 5, 15),
+						m_49796_(3, 4, 1, 12, 5, 2), m_49796_(-3, 4, 1, 3, 6, 2),
+						m_49796_(-3, 4, 14, 3, 6, 15), m_49796_(-8, 4, 14, -3, 7, 15),
+						m_49796_(-8, 4, 1, -3, 7, 2));
+				break;
+			// SOUTH falls through to here. FACING only ever holds horizontal values, so the
+			// default is reached by SOUTH alone.
+			default :
+				shape = Shapes.m_83124_(m_49796_(1, 0, 4, 15, 4, 24),
+						m_49796_(3, 10, 3, 13, 12, 4), m_49796_(2, 7, 1, 14, 10, 4),
+						m_49796_(1, 0, 0, 15, 7, 4), m_49796_(3, 10, 24, 13, 12, 25),
+						m_49796_(2, 7, 24, 14, 10, 27), m_49796_(1, 0, 24, 15, 7, 28),
+						m_49796_(6.5, 7.5, 25, 9.5, 10.5, 28), m_49796_(7, 8, 28, 9, 10, 31),
+						m_49796_(7, 0, 30, 9, 8, 32), m_49796_(14, 4, 4, 15, 5, 13),
+						m_49796_(1, 4, 4, 2, 5, 13), m_49796_(1, 4, 13, 2, 6, 19),
+						m_49796_(14, 4, 13, 15, 6, 19), m_49796_(14, 4, 19, 15, 7, 24),
+						m_49796_(1, 4, 19, 2, 7, 24));
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING and WATERLOGGED must both be registered here, or the m_61124_ calls on them fail.
+		builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The block starts waterlogged only when the fluid already at the spot is water.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// The facing is the opposite of the one m_8125_ returns, so the bed's near end points back
+		// toward whoever placed it.
+		return (BlockState) ((BlockState) this.m_49966_().m_61124_((Property) FACING,
+				context.m_8125_().m_122424_())).m_61124_((Property) WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_((Property) FACING,
+				(Comparable) rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_((Property) FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// A waterlogged state reports a still water source. Any other state falls back to the
+		// parent's fluid.
+		return (Boolean) state.m_61143_((Property) WATERLOGGED)
+				? Fluids.f_76193_.m_76068_(false)
+				: super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
+			BlockPos currentPos, BlockPos facingPos) {
+		// While waterlogged, a water tick is scheduled whenever a neighbour changes, so the water
+		// can flow out to nearby cells.
+		if ((Boolean) state.m_61143_((Property) WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only a tiered item in the selected hotbar slot can harvest the block. Any other item, or
+		// an empty hand, returns false and gets no drops.
+		if ((Object) player.m_150109_().m_36056_().m_41720_() instanceof TieredItem) {
+			return ((TieredItem) (Object) player.m_150109_().m_36056_().m_41720_()).m_43314_().m_6604_() >= 0;
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Drops from the loot table take precedence. Only when the table yields nothing is one of
+		// this block dropped.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		// Scheduling a tick with a delay of 1 starts the chain that m_7458_ keeps going. Without
+		// it the bed would never tick.
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+
+		// start the per-tick update loop
+		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7458_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+
+		// The procedure gets only the level, not the position, so each loaded bed runs it once per
+		// tick.
+		BedTickProcedure.execute(world);
+		// reschedule so the procedure runs every tick
+		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity,
+			InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		// The super call's result is dropped. SUCCESS is always returned, so every click counts as
+		// handled, whatever the procedure does.
+		BedClickDerechoProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// The render layer has to be set after NAMEK_BED_16 is registered, because get() needs the
+		// registered block.
+		ItemBlockRenderTypes.setRenderLayer(OtakuWorldModBlocks.NAMEK_BED_16.get(),
+				renderType -> renderType == RenderType.m_110457_());
+	}
+}

@@ -1,0 +1,172 @@
+package lorsafen.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import lorsafen.init.OtakuWorldModBlocks;
+
+/**
+ * Shower block with a horizontal facing that can also hold water. FACING and WATERLOGGED must both
+ * stay registered in m_7926_, or the state lookups below will fail.
+ */
+public class Shower5Block extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public Shower5Block() {
+		// The lambda returns false for every state, position and getter, so that check never
+		// passes for this block.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56744_).m_60913_(0.7f, 1.0f).m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}));
+		// Default state is NORTH and dry. Placement overrides both values, so this default only
+		// applies where no placement context exists.
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+		return true;
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// The result depends only on whether the state's fluid is empty. A waterlogged shower
+		// therefore behaves differently from a dry one here.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Always returns 0, whatever the state or position.
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Coordinates are in 1/16 of a block. The walls and top reach y=31, so the shape rises
+		// almost two blocks (31/16 ≈ 1.94) above the 1-unit floor.
+		switch (state.m_61143_(FACING)) {
+		// Each case is the same layout turned for one facing: a floor, three walls, a top bar and
+		// the head parts. Keep all four cases matched, and matched with Shower4Block, which uses
+		// identical shapes.
+		case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(0, 0, 0, 16, 1, 16),
+				new VoxelShape[] { Block.m_49796_(1, 30, 0, 15, 31, 1), Block.m_49796_(0, 1, 0, 1, 31, 16), Block.m_49796_(15, 1, 0, 16, 31, 16), Block.m_49796_(1, 1, 15, 15, 31, 16), Block.m_49796_(7.5, 28, 10, 8.5, 29, 11),
+						Block.m_49796_(6.5, 27, 9, 9.5, 28, 12), Block.m_49796_(7.5, 29, 10, 8.5, 30, 15) });
+		case EAST -> shape = Shapes.m_83124_(Block.m_49796_(0, 0, 0, 16, 1, 16),
+				new VoxelShape[] { Block.m_49796_(15, 30, 1, 16, 31, 15), Block.m_49796_(0, 1, 0, 16, 31, 1), Block.m_49796_(0, 1, 15, 16, 31, 16), Block.m_49796_(0, 1, 1, 1, 31, 15), Block.m_49796_(5, 28, 7.5, 6, 29, 8.5),
+						Block.m_49796_(4, 27, 6.5, 7, 28, 9.5), Block.m_49796_(1, 29, 7.5, 6, 30, 8.5) });
+		case WEST -> shape = Shapes.m_83124_(Block.m_49796_(0, 0, 0, 16, 1, 16),
+				new VoxelShape[] { Block.m_49796_(0, 30, 1, 1, 31, 15), Block.m_49796_(0, 1, 15, 16, 31, 16), Block.m_49796_(0, 1, 0, 16, 31, 1), Block.m_49796_(15, 1, 1, 16, 31, 15), Block.m_49796_(10, 28, 7.5, 11, 29, 8.5),
+						Block.m_49796_(9, 27, 6.5, 12, 28, 9.5), Block.m_49796_(10, 29, 7.5, 15, 30, 8.5) });
+		// Covers SOUTH. It is the NORTH shape mirrored along z; for example, z 10..11 becomes
+		// 5..6.
+		default -> shape = Shapes.m_83124_(Block.m_49796_(0, 0, 0, 16, 1, 16),
+				new VoxelShape[] { Block.m_49796_(1, 30, 15, 15, 31, 16), Block.m_49796_(15, 1, 0, 16, 31, 16), Block.m_49796_(0, 1, 0, 1, 31, 16), Block.m_49796_(1, 1, 0, 15, 31, 1), Block.m_49796_(7.5, 28, 5, 8.5, 29, 6),
+						Block.m_49796_(6.5, 27, 4, 9.5, 28, 7), Block.m_49796_(7.5, 29, 1, 8.5, 30, 6) });
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The block is waterlogged only when the fluid at the target position is Fluids.f_76193_
+		// itself. Any other fluid leaves it dry.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+
+		// FACING is set to the opposite of the context direction, so the open side faces the
+		// placer.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring is done by turning the facing into a rotation and applying it to the whole
+		// state.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// WATERLOGGED is the only source of the fluid reported here. Clearing the flag removes the
+		// water.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		if (state.m_61143_(WATERLOGGED)) {
+			// Schedules a fluid tick using the fluid's own delay, so the water keeps updating next
+			// to changed neighbours.
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	/**
+	 * Get a list of items to drop when this block is broken. Falls back to
+	 * dropping the block itself when the loot table yields nothing.
+	 *
+	 * @param state   The state of the block being broken
+	 * @param builder The loot context builder to be gathered.
+	 * @return A list of items to drop.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// The loot table result is returned unchanged whenever it holds anything.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// An empty loot result still drops exactly one of this block.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// Renders only in the layer returned by RenderType.m_110457_(). This must run on the
+		// client, after SHOWER_5 is registered.
+		ItemBlockRenderTypes.setRenderLayer(OtakuWorldModBlocks.SHOWER_5.get(), renderType -> renderType == RenderType.m_110457_());
+	}
+}

@@ -1,0 +1,220 @@
+package lorsafen.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import lorsafen.init.OtakuWorldModBlocks;
+
+/**
+ * A horizontally facing sink block that can hold water. Its state has two properties, FACING and
+ * WATERLOGGED, and both are set in the default state.
+ */
+public class Sink13Block extends Block implements SimpleWaterloggedBlock {
+
+    /**
+     * The property is shared with the vanilla horizontal blocks, so rotation and mirroring give
+     * only the four horizontal directions.
+     */
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+    public Sink13Block() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 3f)
+                .m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+        // New placements start facing north and dry. The placement method below overrides both
+        // values.
+        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+    }
+
+    @Override
+    public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+        return true;
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        // Skylight passes down through the block only while no fluid is held. A waterlogged sink
+        // stops it.
+        return state.m_60819_().m_76178_();
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // The block never reduces the light passing through it, whatever its state.
+        return 0;
+    }
+
+    /**
+     * Each box is given in sixteenths of a block. For example, (4, 0, 4, 12, 1, 10) is an 8 by 1
+     * by 6 slab, which is 0.5 by 0.0625 by 0.375 blocks. The box lists for the cases are the north
+     * layout turned to each facing. A change to one case must be repeated in all four, or the
+     * outline will stop matching the model when it is rotated.
+     */
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        VoxelShape shape;
+        switch ((Direction) state.m_61143_(FACING)) {
+            case NORTH:
+                shape = Shapes.m_83124_(
+                        m_49796_(4, 0, 4, 12, 1, 10),
+                        m_49796_(3, 0, 10, 13, 3, 13),
+                        m_49796_(3, 0, 3, 13, 3, 4),
+                        m_49796_(12, 0, 4, 13, 3, 10),
+                        m_49796_(3, 0, 4, 4, 3, 10),
+                        m_49796_(7.5, 3, 11, 8.5, 6, 12),
+                        m_49796_(7.5, 6, 8, 8.5, 7, 12),
+                        m_49796_(7.5, 5, 8, 8.5, 6, 9),
+                        m_49796_(10, 3, 11, 11, 4, 12),
+                        m_49796_(5, 3, 11, 6, 4, 12)
+                );
+                break;
+            case EAST:
+                shape = Shapes.m_83124_(
+                        m_49796_(6, 0, 4, 12, 1, 12),
+                        m_49796_(3, 0, 3, 6, 3, 13),
+                        m_49796_(12, 0, 3, 13, 3, 13),
+                        m_49796_(6, 0, 12, 12, 3, 13),
+                        m_49796_(6, 0, 3, 12, 3, 4),
+                        m_49796_(4, 3, 7.5, 5, 6, 8.5),
+                        m_49796_(4, 6, 7.5, 8, 7, 8.5),
+                        m_49796_(7, 5, 7.5, 8, 6, 8.5),
+                        m_49796_(4, 3, 10, 5, 4, 11),
+                        m_49796_(4, 3, 5, 5, 4, 6)
+                );
+                break;
+            case WEST:
+                shape = Shapes.m_83124_(
+                        m_49796_(4, 0, 4, 10, 1, 12),
+                        m_49796_(10, 0, 3, 13, 3, 13),
+                        m_49796_(3, 0, 3, 4, 3, 13),
+                        m_49796_(4, 0, 3, 10, 3, 4),
+                        m_49796_(4, 0, 12, 10, 3, 13),
+                        m_49796_(11, 3, 7.5, 12, 6, 8.5),
+                        m_49796_(8, 6, 7.5, 12, 7, 8.5),
+                        m_49796_(8, 5, 7.5, 9, 6, 8.5),
+                        m_49796_(11, 3, 5, 12, 4, 6),
+                        m_49796_(11, 3, 10, 12, 4, 11)
+                );
+                break;
+            // SOUTH falls here. FACING only holds horizontal values, so no other direction reaches
+            // this case.
+            default:
+                shape = Shapes.m_83124_(
+                        m_49796_(4, 0, 6, 12, 1, 12),
+                        m_49796_(3, 0, 3, 13, 3, 6),
+                        m_49796_(3, 0, 12, 13, 3, 13),
+                        m_49796_(3, 0, 6, 4, 3, 12),
+                        m_49796_(12, 0, 6, 13, 3, 12),
+                        m_49796_(7.5, 3, 4, 8.5, 6, 5),
+                        m_49796_(7.5, 6, 4, 8.5, 7, 8),
+                        m_49796_(7.5, 5, 7, 8.5, 6, 8),
+                        m_49796_(5, 3, 4, 6, 4, 5),
+                        m_49796_(10, 3, 4, 11, 4, 5)
+                );
+                break;
+        }
+        return shape;
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(FACING, WATERLOGGED);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // The block is waterlogged at placement only when the fluid at the target position is
+        // water itself. Other fluids leave it dry.
+        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        // The sink faces the opposite way from the player's horizontal look, so its front points
+        // back at the player who placed it.
+        return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+    }
+
+    @Override
+    public FluidState m_5888_(BlockState state) {
+        // While WATERLOGGED is set, the block reports water as its fluid. Without this, the water
+        // would neither show nor behave as present.
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+    }
+
+    @Override
+    public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+        if (state.m_61143_(WATERLOGGED)) {
+            // When a neighbour changes, the water is scheduled to tick at its normal rate so it
+            // can spread out of a waterlogged sink.
+            world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+        }
+        return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+    }
+
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        // Harvesting needs any tiered tool in the main hand. The level check passes for every tier
+        // level of zero or more. An empty hand, or any item that is not tiered, returns false.
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+            return tieredItem.m_43314_().m_6604_() >= 0;
+        }
+        return false;
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        // The loot table result is used whenever it yields anything. Only an empty result falls
+        // back to dropping one of this block.
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer() {
+        // The block is drawn in the cutout layer only. This must run on the client, after
+        // registration has filled SINK_13.
+        ItemBlockRenderTypes.setRenderLayer(OtakuWorldModBlocks.SINK_13.get(), renderType -> renderType == RenderType.m_110463_());
+    }
+}

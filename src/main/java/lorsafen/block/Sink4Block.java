@@ -1,0 +1,185 @@
+package lorsafen.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import lorsafen.init.OtakuWorldModBlocks;
+
+/**
+ * Sink block with a horizontal facing and a waterlogged flag. Its outline is rebuilt for each of
+ * the four facings.
+ */
+public class Sink4Block extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public Sink4Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 3f)
+				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		// Both properties are declared in m_7926_, which the super constructor runs first, so this
+		// default state can set them. Any new property needs a default added here too.
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos,
+			FluidState fluidstate) {
+		return true;
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Coordinates are in sixteenths of a block. This base box is used only by the NORTH case;
+		// the other cases replace it with their own rotated base.
+		VoxelShape shape = m_49796_(4, 0, 4, 12, 1, 10);
+		// FACING comes from a horizontal property, so every state matches one of the four cases
+		// and the base is never returned alone.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH :
+				shape = Shapes.m_83124_(shape, new VoxelShape[]{m_49796_(3, 0, 10, 13, 3, 13),
+						m_49796_(3, 0, 3, 13, 3, 4), m_49796_(12, 0, 4, 13, 3, 10), m_49796_(3, 0, 4, 4, 3, 10),
+						m_49796_(7.5, 3, 11, 8.5, 6, 12), m_49796_(7.5, 6, 8, 8.5, 7, 12),
+						m_49796_(7.5, 5, 8, 8.5, 6, 9), m_49796_(10, 3, 11, 11, 4, 12),
+						m_49796_(5, 3, 11, 6, 4, 12)});
+				break;
+			case EAST :
+				// This is the NORTH box turned a quarter turn, with x = 16 - z. For example, the
+				// NORTH base z 4..10 becomes x 6..12 here. Edits to one facing must be mirrored in
+				// the other three.
+				shape = Shapes.m_83124_(m_49796_(6, 0, 4, 12, 1, 12), new VoxelShape[]{m_49796_(3, 0, 3, 6, 3, 13),
+						m_49796_(12, 0, 3, 13, 3, 13), m_49796_(6, 0, 12, 12, 3, 13),
+						m_49796_(6, 0, 3, 12, 3, 4), m_49796_(4, 3, 7.5, 5, 6, 8.5),
+						m_49796_(4, 6, 7.5, 8, 7, 8.5), m_49796_(7, 5, 7.5, 8, 6, 8.5),
+						m_49796_(4, 3, 10, 5, 4, 11), m_49796_(4, 3, 5, 5, 4, 6)});
+				break;
+			case WEST :
+				shape = Shapes.m_83124_(m_49796_(4, 0, 4, 10, 1, 12), new VoxelShape[]{m_49796_(10, 0, 3, 13, 3, 13),
+						m_49796_(3, 0, 3, 4, 3, 13), m_49796_(4, 0, 3, 10, 3, 4), m_49796_(4, 0, 12, 10, 3, 13),
+						m_49796_(11, 3, 7.5, 12, 6, 8.5), m_49796_(8, 6, 7.5, 12, 7, 8.5),
+						m_49796_(8, 5, 7.5, 9, 6, 8.5), m_49796_(11, 3, 5, 12, 4, 6),
+						m_49796_(11, 3, 10, 12, 4, 11)});
+				break;
+			case SOUTH :
+				shape = Shapes.m_83124_(m_49796_(4, 0, 6, 12, 1, 12), new VoxelShape[]{m_49796_(3, 0, 3, 13, 3, 6),
+						m_49796_(3, 0, 12, 13, 3, 13), m_49796_(3, 0, 6, 4, 3, 12), m_49796_(12, 0, 6, 13, 3, 12),
+						m_49796_(7.5, 3, 4, 8.5, 6, 5), m_49796_(7.5, 6, 4, 8.5, 7, 8),
+						m_49796_(7.5, 5, 7, 8.5, 6, 8), m_49796_(5, 3, 4, 6, 4, 5),
+						m_49796_(10, 3, 4, 11, 4, 5)});
+				break;
+		}
+		return shape;
+	}
+
+	// WaterLog Block
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The waterlogged flag and the fluid reported by m_5888_ both use the same fluid constant.
+		// If they differed, a placed block would report the wrong fluid.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// A non-waterlogged state falls back to the parent's fluid.
+		return state.m_61143_(WATERLOGGED).booleanValue() ? Fluids.f_76193_.m_76068_(false)
+				: super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
+			BlockPos currentPos, BlockPos facingPos) {
+		// While waterlogged, the fluid tick is scheduled before the parent update, so neighbouring
+		// water keeps flowing after a neighbour changes.
+		if (state.m_61143_(WATERLOGGED).booleanValue()) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	/*
+	 * This makes it so the player can get items from the block or not
+	 */
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only the item in the selected slot counts. An empty hand or a non-tiered item gives
+		// false, and any tier whose value is at least 0 passes.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// If the loot table yields nothing, one copy of this block drops, so the block is never
+		// lost when broken.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// Client-only. This accepts exactly one render type for SINK_4.
+		ItemBlockRenderTypes.setRenderLayer(OtakuWorldModBlocks.SINK_4.get(), renderType -> {
+			return renderType == RenderType.m_110463_();
+		});
+	}
+}

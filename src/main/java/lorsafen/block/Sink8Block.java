@@ -1,0 +1,222 @@
+package lorsafen.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import lorsafen.init.OtakuWorldModBlocks;
+
+/**
+ * Waterloggable block with four horizontal facings; its geometry and behaviour match the other
+ * sink class line for line, so changes usually belong in both.
+ */
+public class Sink8Block extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public Sink8Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.0f, 3.0f)
+				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> {
+					// The state predicate always answers false, whatever the state or position.
+					return false;
+				}));
+
+		// Defines default state values
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	// Ensures the fluid overlay is always rendered
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+	  return true;
+	}
+
+	// Lets skylight through when not waterlogged
+	@Override
+	public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos bp) {
+	  return bs.m_60819_().m_76178_();
+	}
+
+	// Blocks no light
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	  return 0;
+	}
+
+	/**
+	 * Boxes use 0-16 pixel units, and each facing is the SOUTH set turned. For example, SOUTH's
+	 * floor x 4-12, z 6-12 becomes EAST's x 6-12, z 4-12 by swapping the axes. Keep the four cases
+	 * in step when editing.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
+		Direction direction = blockstate.m_61143_(FACING);
+		return switch (direction) {
+		case SOUTH -> Shapes.m_83124_(m_49796_(4, 0, 6, 12, 1, 12),
+										m_49796_(3, 0, 3, 13, 3, 6),
+										m_49796_(3, 0, 12, 13, 3, 13),
+										m_49796_(3, 0, 6, 4, 3, 12),
+										m_49796_(12, 0, 6, 13, 3, 12),
+										m_49796_(7.5, 3, 4, 8.5, 6, 5),
+										m_49796_(7.5, 6, 4, 8.5, 7, 8),
+										m_49796_(7.5, 5, 7, 8.5, 6, 8),
+										m_49796_(5, 3, 4, 6, 4, 5),
+										m_49796_(10, 3, 4, 11, 4, 5));
+		case NORTH -> Shapes.m_83124_(m_49796_(4, 0, 4, 12, 1, 10),
+										m_49796_(3, 0, 10, 13, 3, 13),
+										m_49796_(3, 0, 3, 13, 3, 4),
+										m_49796_(12, 0, 4, 13, 3, 10),
+										m_49796_(3, 0, 4, 4, 3, 10),
+										m_49796_(7.5, 3, 11, 8.5, 6, 12),
+										m_49796_(7.5, 6, 8, 8.5, 7, 12),
+										m_49796_(7.5, 5, 8, 8.5, 6, 9),
+										m_49796_(10, 3, 11, 11, 4, 12),
+										m_49796_(5, 3, 11, 6, 4, 12));
+		case EAST -> Shapes.m_83124_(m_49796_(6, 0, 4, 12, 1, 12),
+										m_49796_(3, 0, 3, 6, 3, 13),
+										m_49796_(12, 0, 3, 13, 3, 13),
+										m_49796_(6, 0, 12, 12, 3, 13),
+										m_49796_(6, 0, 3, 12, 3, 4),
+										m_49796_(4, 3, 7.5, 5, 6, 8.5),
+										m_49796_(4, 6, 7.5, 8, 7, 8.5),
+										m_49796_(7, 5, 7.5, 8, 6, 8.5),
+										m_49796_(4, 3, 10, 5, 4, 11),
+										m_49796_(4, 3, 5, 5, 4, 6));
+		// This case covers WEST and any other direction, so it must hold a full shape.
+		default -> Shapes.m_83124_(m_49796_(4, 0, 4, 10, 1, 12),
+									m_49796_(10, 0, 3, 13, 3, 13),
+									m_49796_(3, 0, 3, 4, 3, 13),
+									m_49796_(4, 0, 3, 10, 3, 4),
+									m_49796_(4, 0, 12, 10, 3, 13),
+									m_49796_(11, 3, 7.5, 12, 6, 8.5),
+									m_49796_(8, 6, 7.5, 12, 7, 8.5),
+									m_49796_(8, 5, 7.5, 9, 6, 8.5),
+									m_49796_(11, 3, 5, 12, 4, 6),
+									m_49796_(11, 3, 10, 12, 4, 11));
+		};
+	}
+
+	/**
+	 * FACING and WATERLOGGED must both be declared, since the constructor's default state sets
+	 * both.
+	 */
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	/**
+	 * The block starts waterlogged only if the fluid already at the position is water. Facing is
+	 * taken from the placement context's direction after the transform shown.
+	 */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		FluidState fluidState = context.m_43725_().m_6425_(context.m_8083_());
+		boolean isWaterloggedNaturally = fluidState.m_76152_() == Fluids.f_76193_;
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, isWaterloggedNaturally);
+	}
+
+	/**
+	 * Rotation touches only FACING; WATERLOGGED is kept.
+	 */
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
+	}
+
+	/**
+	 * Mirror is applied by turning it into a rotation of the current facing.
+	 */
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
+	}
+
+	/**
+	 * When waterlogged, the reported fluid is water built with false; otherwise the parent's fluid
+	 * is used.
+	 */
+	@Override
+	public FluidState m_5888_(BlockState state) {
+	  return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	/**
+	 * Waterlogged blocks schedule a water tick at their own position with water's delay on any
+	 * neighbour update, so water keeps spreading. The parent still decides the returned state.
+	 */
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+	  if (state.m_61143_(WATERLOGGED)) {
+	    world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+	  }
+
+	  return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	// Any tiered item held in the main hand can harvest
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+	  // Only the main-hand stack counts. Non-tiered items and an empty hand cannot harvest, and a
+	  // tiered item needs a tier value of 0 or more.
+	  if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+  		return tieredItem.m_43314_().m_6604_() >= 0;
+	  }
+	
+	  return false;
+	}
+
+	// Drops itself when the loot table yields nothing
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+	  // The loot table result wins when it has anything. Only an empty list falls back to a single
+	  // item of this block.
+	  List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+	  if (!dropsOriginal.isEmpty())
+	    return dropsOriginal;
+	  return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	/**
+	 * Runs on the client only. It limits the block to the one render type matched here and needs
+	 * SINK_8 to be registered before it runs.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(OtakuWorldModBlocks.SINK_8.get(), renderType -> {
+			return renderType == RenderType.m_110463_();
+		});
+	}
+}

@@ -1,0 +1,211 @@
+package lorsafen.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import lorsafen.init.OtakuWorldModBlocks;
+
+/**
+ * Two-property sink block: it can face any horizontal direction and can hold water. Its outline is
+ * a basin with a raised spout, not a full cube.
+ */
+public class SinkBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public SinkBlock()
+
+	{
+		// The lambda returning false for every state, reader and position applies one of the block
+		// property predicates unconditionally to all states.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 3f)
+				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state must set both properties, because both are registered in the state
+		// definition below; here it faces north and starts dry.
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
+				.m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+	}
+
+	/**
+	 * Returns true for any fluid, so the side overlay is drawn against this block regardless of
+	 * the fluid or position.
+	 */
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos,
+			FluidState fluidstate) {
+		return true;
+	}
+
+	/**
+	 * True only while the state holds no fluid, so a waterlogged sink gives a different answer
+	 * from a dry one.
+	 */
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos p_181239_) {
+		return state.m_60819_().m_76178_();
+	}
+
+	/**
+	 * Zero for every state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * The shape is rebuilt on every call: four axis-aligned variants, each a floor slab joined
+	 * with nine boxes in 0..16 pixel units. Example: NORTH floor 4,0,4 to 12,1,10 is 8 x 1 x 6
+	 * pixels.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// The four cases must stay in step. Editing one box means editing its rotated twin in the
+		// other three, or the sink changes shape when turned.
+		switch (state.m_61143_(FACING)) {
+		case NORTH:
+			shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 1, 10), new VoxelShape[] {
+					m_49796_(3, 0, 10, 13, 3, 13), m_49796_(3, 0, 3, 13, 3, 4),
+					m_49796_(12, 0, 4, 13, 3, 10), m_49796_(3, 0, 4, 4, 3, 10),
+					m_49796_(7.5, 3, 11, 8.5, 6, 12), m_49796_(7.5, 6, 8, 8.5, 7, 12),
+					m_49796_(7.5, 5, 8, 8.5, 6, 9), m_49796_(10, 3, 11, 11, 4, 12),
+					m_49796_(5, 3, 11, 6, 4, 12) });
+			break;
+		case EAST:
+			shape = Shapes.m_83124_(m_49796_(6, 0, 4, 12, 1, 12), new VoxelShape[] {
+					m_49796_(3, 0, 3, 6, 3, 13), m_49796_(12, 0, 3, 13, 3, 13),
+					m_49796_(6, 0, 12, 12, 3, 13), m_49796_(6, 0, 3, 12, 3, 4),
+					m_49796_(4, 3, 7.5, 5, 6, 8.5), m_49796_(4, 6, 7.5, 8, 7, 8.5),
+					m_49796_(7, 5, 7.5, 8, 6, 8.5), m_49796_(4, 3, 10, 5, 4, 11),
+					m_49796_(4, 3, 5, 5, 4, 6) });
+			break;
+		case WEST:
+			shape = Shapes.m_83124_(m_49796_(4, 0, 4, 10, 1, 12), new VoxelShape[] {
+					m_49796_(10, 0, 3, 13, 3, 13), m_49796_(3, 0, 3, 4, 3, 13),
+					m_49796_(4, 0, 3, 10, 3, 4), m_49796_(4, 0, 12, 10, 3, 13),
+					m_49796_(11, 3, 7.5, 12, 6, 8.5), m_49796_(8, 6, 7.5, 12, 7, 8.5),
+					m_49796_(8, 5, 7.5, 9, 6, 8.5), m_49796_(11, 3, 5, 12, 4, 6),
+					m_49796_(11, 3, 10, 12, 4, 11) });
+			break;
+		default:
+			// SOUTH falls here along with any unmatched facing; its spout sits at z 4..8, opposite
+			// NORTH's z 8..12.
+			shape = Shapes.m_83124_(m_49796_(4, 0, 6, 12, 1, 12), new VoxelShape[] {
+					m_49796_(3, 0, 3, 13, 3, 6), m_49796_(3, 0, 12, 13, 3, 13),
+					m_49796_(3, 0, 6, 4, 3, 12), m_49796_(12, 0, 6, 13, 3, 12),
+					m_49796_(7.5, 3, 4, 8.5, 6, 5), m_49796_(7.5, 6, 4, 8.5, 7, 8),
+					m_49796_(7.5, 5, 7, 8.5, 6, 8), m_49796_(5, 3, 4, 6, 4, 5),
+					m_49796_(10, 3, 4, 11, 4, 5) });
+			break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// Both properties must be listed here, otherwise the sets of FACING and WATERLOGGED in the
+		// constructor and placement would fail on an unknown property.
+		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Only a source or flowing water fluid counts; any other fluid at the spot leaves the sink
+		// dry.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// The facing is the opposite of the placer's horizontal direction, so the front of the
+		// sink points back toward the player.
+		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+				.m_61124_(WATERLOGGED, flag);
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring is expressed as the rotation that the mirror maps FACING to, so FACING stays
+		// the only property it changes.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// A waterlogged sink reports a still water source (the false argument), which matches the
+		// water the placement check accepted.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
+			BlockPos currentPos, BlockPos facingPos) {
+		// While waterlogged, water is rescheduled at this spot on every neighbour change at its
+		// own tick delay, so it keeps flowing into nearby gaps.
+		if (state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only the main-hand item is checked. Any tiered tool counts, because the level test is
+		// `>= 0`; bare hands or untiered items never harvest.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// The loot table's drops take priority. The sink drops itself only when the table yields
+		// nothing.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@OnlyIn(value = Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// The predicate selects a single render type, so the block is drawn only in that layer;
+		// this is client-side only.
+		ItemBlockRenderTypes.setRenderLayer(OtakuWorldModBlocks.SINK.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

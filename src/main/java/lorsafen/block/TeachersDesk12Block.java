@@ -1,0 +1,301 @@
+package lorsafen.block;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+
+import lorsafen.block.entity.TeachersDesk12BlockEntity;
+import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.world.inventory.DeskGUI2Menu;
+
+public class TeachersDesk12Block extends Block implements SimpleWaterloggedBlock, EntityBlock {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public TeachersDesk12Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.3F, 1.5F)
+				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH and is not waterlogged. Both properties must also be
+		// registered in the state builder below.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+		return true;
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// The result depends only on whether the block's fluid state is empty, so a waterlogged
+		// desk gives the opposite answer from a dry one.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Each case lists the same twelve boxes turned to match the facing, so an edit to one case
+		// must be repeated in the other three. The default case covers SOUTH and any other value.
+		switch (state.m_61143_(FACING)) {
+			case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 15, 0, 16, 16, 16),
+					m_49796_(1, 0, 1, 2, 15, 2),
+					m_49796_(1, 0, 14, 2, 15, 15),
+					m_49796_(14, 0, 1, 15, 15, 2),
+					m_49796_(14, 0, 14, 15, 15, 15),
+					m_49796_(2, 9, 1, 14, 15, 2),
+					m_49796_(3, 4, 13, 13, 15, 14),
+					m_49796_(13, 4, 2, 14, 15, 14),
+					m_49796_(1, 3, 2, 2, 4, 14),
+					m_49796_(2, 3, 14, 14, 4, 15),
+					m_49796_(14, 3, 2, 15, 4, 14),
+					m_49796_(3, 10, 2, 13, 11, 13));
+			case EAST -> shape = Shapes.m_83124_(m_49796_(0, 15, 0, 16, 16, 16),
+					m_49796_(14, 0, 1, 15, 15, 2),
+					m_49796_(1, 0, 1, 2, 15, 2),
+					m_49796_(14, 0, 14, 15, 15, 15),
+					m_49796_(1, 0, 14, 2, 15, 15),
+					m_49796_(14, 9, 2, 15, 15, 14),
+					m_49796_(2, 4, 3, 3, 15, 13),
+					m_49796_(2, 4, 13, 14, 15, 14),
+					m_49796_(2, 3, 1, 14, 4, 2),
+					m_49796_(1, 3, 2, 2, 4, 14),
+					m_49796_(2, 3, 14, 14, 4, 15),
+					m_49796_(3, 10, 3, 14, 11, 13));
+			case WEST -> shape = Shapes.m_83124_(m_49796_(0, 15, 0, 16, 16, 16),
+					m_49796_(1, 0, 14, 2, 15, 15),
+					m_49796_(14, 0, 14, 15, 15, 15),
+					m_49796_(1, 0, 1, 2, 15, 2),
+					m_49796_(14, 0, 1, 15, 15, 2),
+					m_49796_(1, 9, 2, 2, 15, 14),
+					m_49796_(13, 4, 3, 14, 15, 13),
+					m_49796_(2, 4, 2, 14, 15, 3),
+					m_49796_(2, 3, 14, 14, 4, 15),
+					m_49796_(14, 3, 2, 15, 4, 14),
+					m_49796_(2, 3, 1, 14, 4, 2),
+					m_49796_(2, 10, 3, 13, 11, 13));
+			default -> shape = Shapes.m_83124_(m_49796_(0, 15, 0, 16, 16, 16),
+					m_49796_(14, 0, 14, 15, 15, 15),
+					m_49796_(14, 0, 1, 15, 15, 2),
+					m_49796_(1, 0, 14, 2, 15, 15),
+					m_49796_(1, 0, 1, 2, 15, 2),
+					m_49796_(2, 9, 14, 14, 15, 15),
+					m_49796_(3, 4, 2, 13, 15, 3),
+					m_49796_(2, 4, 2, 3, 15, 14),
+					m_49796_(14, 3, 2, 15, 4, 14),
+					m_49796_(2, 3, 1, 14, 4, 2),
+					m_49796_(1, 3, 2, 2, 4, 14),
+					m_49796_(3, 10, 3, 13, 11, 14));
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The block starts waterlogged only when the fluid at the placement position is exactly
+		// this fluid type. Any other fluid, or none, leaves it dry.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// The desk faces the opposite of the placement context's direction. Changing this flips
+		// every placed desk and its shape.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// When waterlogged, the block reports this fluid's state built with false. Otherwise it
+		// defers to the parent, so the fluid state tracks the WATERLOGGED property alone.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		if (state.m_61143_(WATERLOGGED)) {
+			// While waterlogged, the block schedules a fluid tick on every neighbour update so the
+			// contained fluid keeps spreading.
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 2;
+	}
+
+	@Override
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 1;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only an item of type TieredItem in the selected slot can harvest, and its tier value
+		// must be at least 0. An empty hand or any other item returns false.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// If the loot table yields drops, they are returned unchanged. Only an empty result falls
+		// back to a single item of this block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The parent's result is ignored. The menu opens only for a server player, but SUCCESS is
+		// returned on both sides.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openGui(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent("Burned Teacher's Desk");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					// Each menu gets a fresh buffer holding just pos. The menu builds itself from
+					// this buffer, so what is written here must match what it reads.
+					return new DeskGUI2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
+		BlockEntity tileEntity = worldIn.m_7702_(pos);
+		// This returns null when pos holds no block entity or the block entity is not a
+		// MenuProvider.
+		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new TeachersDesk12BlockEntity(pos, state);
+	}
+
+	@Override
+	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
+		super.m_8133_(state, world, pos, eventID, eventParam);
+		BlockEntity blockEntity = world.m_7702_(pos);
+		// The parent's result is discarded. With no block entity at pos the event is reported as
+		// unhandled.
+		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// Contents are dropped only when the block itself is replaced. Changing only the facing or
+		// waterlogged state keeps the block entity and its items.
+		if (state.m_60734_() != newState.m_60734_()) {
+			BlockEntity blockEntity = world.m_7702_(pos);
+			if (blockEntity instanceof TeachersDesk12BlockEntity be) {
+				// The items are dropped and neighbours are notified before the parent removal
+				// runs, while the block entity is still present at pos.
+				Containers.m_19002_(world, pos, be);
+				world.m_46717_(pos, this);
+			}
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
+	}
+
+	@Override
+	public boolean m_7278_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
+		BlockEntity tileentity = world.m_7702_(pos);
+		// The comparator output is derived from how full the desk's container is. It is 0 when no
+		// such block entity is present.
+		if (tileentity instanceof TeachersDesk12BlockEntity be)
+			return AbstractContainerMenu.m_38938_(be);
+		return 0;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// The item and block render only in the single layer this predicate accepts.
+		ItemBlockRenderTypes.setRenderLayer(OtakuWorldModBlocks.TEACHERS_DESK_12.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+
+}

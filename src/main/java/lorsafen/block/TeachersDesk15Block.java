@@ -1,0 +1,340 @@
+package lorsafen.block;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+
+import lorsafen.block.entity.TeachersDesk15BlockEntity;
+import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.world.inventory.DeskGUI2Menu;
+
+public class TeachersDesk15Block extends Block implements SimpleWaterloggedBlock, EntityBlock {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	// ===============================
+	// INISIALISASI BLOK
+	// ===============================
+	public TeachersDesk15Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
+				.m_60918_(SoundType.f_56736_)
+				.m_60913_(0.3f, 1.5f) // Hardness & blast resistance
+				.m_60999_()
+				.m_60955_()
+				.m_60924_((state, reader, pos) -> false));
+
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
+				.m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos,
+			FluidState fluidstate) {
+		return true;
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Propagation depends only on the result of the fluid-state call, so the waterlogged and
+		// dry states can differ.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	// ===============================
+	// SHAPE / COLLISION
+	// ===============================
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Starts as null but is always assigned, because the default branch covers every direction
+		// other than NORTH, EAST and WEST.
+		VoxelShape shape = null;
+		Direction direction = (state.m_61143_(FACING));
+		switch (direction) {
+			case NORTH -> {
+				// Each branch lists the same parts reoriented for its direction. The top box from
+				// 15 to 16 is identical in all four, so only the lower parts need to change when
+				// the model changes.
+				shape = Shapes.m_83124_(m_49796_(0, 15, 0, 16, 16, 16),
+						m_49796_(1, 0, 1, 2, 15, 2),
+						m_49796_(1, 0, 14, 2, 15, 15),
+						m_49796_(14, 0, 1, 15, 15, 2),
+						m_49796_(14, 0, 14, 15, 15, 15),
+						m_49796_(2, 9, 1, 14, 15, 2),
+						m_49796_(3, 4, 13, 13, 15, 14),
+						m_49796_(13, 4, 2, 14, 15, 14),
+						m_49796_(1, 3, 2, 2, 4, 14),
+						m_49796_(2, 3, 14, 14, 4, 15),
+						m_49796_(14, 3, 2, 15, 4, 14),
+						m_49796_(3, 10, 2, 13, 11, 13));
+			}
+			case EAST -> {
+				shape = Shapes.m_83124_(m_49796_(0, 15, 0, 16, 16, 16),
+						m_49796_(14, 0, 1, 15, 15, 2),
+						m_49796_(1, 0, 1, 2, 15, 2),
+						m_49796_(14, 0, 14, 15, 15, 15),
+						m_49796_(1, 0, 14, 2, 15, 15),
+						m_49796_(14, 9, 2, 15, 15, 14),
+						m_49796_(2, 4, 3, 3, 15, 13),
+						m_49796_(2, 4, 13, 14, 15, 14),
+						m_49796_(2, 3, 1, 14, 4, 2),
+						m_49796_(1, 3, 2, 2, 4, 14),
+						m_49796_(2, 3, 14, 14, 4, 15),
+						m_49796_(3, 10, 3, 14, 11, 13));
+			}
+			case WEST -> {
+				shape = Shapes.m_83124_(m_49796_(0, 15, 0, 16, 16, 16),
+						m_49796_(1, 0, 14, 2, 15, 15),
+						m_49796_(14, 0, 14, 15, 15, 15),
+						m_49796_(1, 0, 1, 2, 15, 2),
+						m_49796_(14, 0, 1, 15, 15, 2),
+						m_49796_(1, 9, 2, 2, 15, 14),
+						m_49796_(13, 4, 3, 14, 15, 13),
+						m_49796_(2, 4, 2, 14, 15, 3),
+						m_49796_(2, 3, 14, 14, 4, 15),
+						m_49796_(14, 3, 2, 15, 4, 14),
+						m_49796_(2, 3, 1, 14, 4, 2),
+						m_49796_(2, 10, 3, 13, 11, 13));
+			}
+			// Any FACING value not matched above uses this shape.
+			default -> {
+				shape = Shapes.m_83124_(m_49796_(0, 15, 0, 16, 16, 16),
+						m_49796_(14, 0, 14, 15, 15, 15),
+						m_49796_(14, 0, 1, 15, 15, 2),
+						m_49796_(1, 0, 14, 2, 15, 15),
+						m_49796_(1, 0, 1, 2, 15, 2),
+						m_49796_(2, 9, 14, 14, 15, 15),
+						m_49796_(3, 4, 2, 13, 15, 3),
+						m_49796_(2, 4, 2, 3, 15, 14),
+						m_49796_(14, 3, 2, 15, 4, 14),
+						m_49796_(2, 3, 1, 14, 4, 2),
+						m_49796_(1, 3, 2, 2, 4, 14),
+						m_49796_(3, 10, 3, 13, 11, 14));
+			}
+		}
+		return shape;
+	}
+
+	// ===============================
+	// BLOCKSTATE & PLACEMENT
+	// ===============================
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Pastikan facing selalu berlawanan dengan arah player saat menaruh
+		BlockState state = this.m_49966_()
+				.m_61124_(FACING, context.m_8125_().m_122424_())
+				.m_61124_(WATERLOGGED, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
+		return state;
+	}
+
+	// ===============================
+	// ROTASI & MIRROR
+	// ===============================
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	public FluidState m_5888_(BlockState state) {
+		// The reported fluid follows WATERLOGGED, so the property and the visible fluid stay in
+		// step.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
+			BlockPos currentPos, BlockPos facingPos) {
+		// While waterlogged, every neighbour update schedules a fluid tick at this position so the
+		// fluid keeps spreading.
+		if (state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only the item in the held slot of the inventory is checked. Anything that is not a
+		// TieredItem, including an empty hand, gives false.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+			// Any tiered item whose value is zero or more can harvest, so every tier at or above
+			// zero qualifies.
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		}
+		return false;
+	}
+
+	@SuppressWarnings("deprecation")
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// Loot-table drops win whenever they are non-empty. One item of this block is returned
+		// only as a fallback when the table yields nothing.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	// ===============================
+	// GUI HANDLER
+	// ===============================
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity,
+			InteractionHand hand, BlockHitResult hit) {
+		// The result of super is ignored. The method always returns SUCCESS, on both sides, while
+		// the GUI is opened only for a ServerPlayer.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openGui(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					// Nama GUI Teacher’s Desk
+					return new TextComponent("Treasure Tree Adam Teacher's Desk");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					// A fresh buffer holding only the desk position is built for each menu, so the
+					// menu is given the same pos that is passed to openGui below.
+					return new DeskGUI2Menu(id, inventory,
+							new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+
+		}
+
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
+		BlockEntity tileEntity = worldIn.m_7702_(pos);
+		// Returns null when there is no block entity here or it is not a MenuProvider.
+		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+	}
+
+	// ===============================
+	// BLOCK ENTITY & CONTAINER
+	// ===============================
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new TeachersDesk15BlockEntity(pos, state);
+	}
+
+	@Override
+	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
+		// The super result is discarded. The block entity alone decides the answer, and a missing
+		// one gives false.
+		super.m_8133_(state, world, pos, eventID, eventParam);
+		BlockEntity blockEntity = world.m_7702_(pos);
+		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// Only runs when the block itself changes, not on a mere state change such as a new FACING
+		// or WATERLOGGED value, so rotating or flooding the desk never spills its contents. The
+		// super call is also skipped on state-only changes.
+		if (state.m_60734_() != newState.m_60734_()) {
+			BlockEntity blockEntity = world.m_7702_(pos);
+			if (blockEntity instanceof TeachersDesk15BlockEntity be) {
+				// Contents are dropped before the block entity is removed by super, while it can
+				// still be read at this position.
+				Containers.m_19002_(world, pos, be);
+				world.m_46717_(pos, this);
+			}
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
+	}
+
+	// ===============================
+	// REDSTONE / COMPARATOR
+	// ===============================
+	@Override
+	public boolean m_7278_(BlockState state) {
+		// Comparator output is enabled so that the value computed below is used.
+		return true;
+	}
+
+	@Override
+	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
+		BlockEntity tileentity = world.m_7702_(pos);
+		if (tileentity instanceof TeachersDesk15BlockEntity be) {
+			// The signal comes from the desk's container contents. It is 0 when the block entity
+			// is missing or of another type.
+			return AbstractContainerMenu.m_38938_(be);
+		} else {
+			return 0;
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// Client-only. It must run after the block is registered, because it reads the registered
+		// TEACHERS_DESK_15 instance.
+		ItemBlockRenderTypes.setRenderLayer(OtakuWorldModBlocks.TEACHERS_DESK_15.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+
+}

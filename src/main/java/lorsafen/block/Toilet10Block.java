@@ -1,0 +1,190 @@
+package lorsafen.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.procedures.WoodenChairAlJugadorDestruirElBloqueProcedure;
+import lorsafen.procedures.WoodenChairAlSerColocadoEnElMundoProcedure;
+
+/**
+ * Free-standing block with a horizontal facing and a waterlogged flag. Its shape, placement, drops
+ * and hooks match the other toilet block in this package.
+ */
+public class Toilet10Block extends Block implements SimpleWaterloggedBlock {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public Toilet10Block() {
+		// The last setting is a lambda that answers false for every state and position, whatever
+		// block is around it.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 3f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state is north-facing and dry. Both properties must also be declared in
+		// m_7926_, or setting them here fails when the block is built.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+		return true;
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * The shape depends only on FACING. Each case is the NORTH box set turned about the block
+	 * centre. For example, the base (4,0,5)-(12,5,13) becomes (3,0,4)-(11,5,12) for EAST: x' = 16
+	 * - z and z' = x.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		switch (state.m_61143_(FACING)) {
+			// Some boxes stick out of the unit cell: z up to 17, and y up to 19. Keep the other
+			// three cases in step when editing any one of them.
+			case NORTH -> shape = Shapes.m_83124_(m_49796_(4, 0, 5, 12, 5, 13), m_49796_(2, 5, 0, 4, 9, 10), m_49796_(12, 5, 0, 14, 9, 10),
+					m_49796_(4, 5, 0, 12, 9, 2), m_49796_(4, 5, 2, 12, 7, 10), m_49796_(1, 5, 10, 15, 14, 16), m_49796_(0, 14, 10, 16, 16, 17),
+					m_49796_(3, 9, 9, 13, 19, 10), m_49796_(0, 12, 9, 2, 13, 10));
+			case EAST -> shape = Shapes.m_83124_(m_49796_(3, 0, 4, 11, 5, 12), m_49796_(6, 5, 2, 16, 9, 4), m_49796_(6, 5, 12, 16, 9, 14),
+					m_49796_(14, 5, 4, 16, 9, 12), m_49796_(6, 5, 4, 14, 7, 12), m_49796_(0, 5, 1, 6, 14, 15), m_49796_(-1, 14, 0, 6, 16, 16),
+					m_49796_(6, 9, 3, 7, 19, 13), m_49796_(6, 12, 0, 7, 13, 2));
+			case WEST -> shape = Shapes.m_83124_(m_49796_(5, 0, 4, 13, 5, 12), m_49796_(0, 5, 12, 10, 9, 14), m_49796_(0, 5, 2, 10, 9, 4),
+					m_49796_(0, 5, 4, 2, 9, 12), m_49796_(2, 5, 4, 10, 7, 12), m_49796_(10, 5, 1, 16, 14, 15), m_49796_(10, 14, 0, 17, 16, 16),
+					m_49796_(9, 9, 3, 10, 19, 13), m_49796_(9, 12, 14, 10, 13, 16));
+			// SOUTH and any other value land here. Only the four horizontal values can occur,
+			// because FACING is a horizontal direction property.
+			default -> shape = Shapes.m_83124_(m_49796_(4, 0, 3, 12, 5, 11), m_49796_(12, 5, 6, 14, 9, 16), m_49796_(2, 5, 6, 4, 9, 16),
+					m_49796_(4, 5, 14, 12, 9, 16), m_49796_(4, 5, 6, 12, 7, 14), m_49796_(1, 5, 0, 15, 14, 6), m_49796_(0, 14, -1, 16, 16, 6),
+					m_49796_(3, 9, 6, 13, 19, 7), m_49796_(14, 12, 6, 16, 13, 7));
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// Every property set in the constructor or the placement state must be listed here.
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The block is waterlogged only when the fluid already at the target position is exactly
+		// Fluids.f_76193_. Any other fluid, or none, leaves it dry.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// The facing comes from the placement context, so the model turns with how the player
+		// places it.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// A waterlogged state reports Fluids.f_76193_. A dry one defers to the parent.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		// While waterlogged, the stored fluid is refreshed on every neighbour update, before the
+		// parent logic runs.
+		if (state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only a TieredItem in the main hand with a tier value of 0 or more can harvest this
+		// block. An empty hand or any other item gives false.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// If the loot table yields nothing, one item of this block drops instead. It never drops
+		// an empty list.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		// Runs after the parent removal and whatever that returned. The parent's result is passed
+		// back unchanged.
+		WoodenChairAlJugadorDestruirElBloqueProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		// Runs only after the parent placement handling has finished.
+		WoodenChairAlSerColocadoEnElMundoProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// Client side only. The item uses exactly one render type, the one matched by the lambda.
+		ItemBlockRenderTypes.setRenderLayer(OtakuWorldModBlocks.TOILET_10.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

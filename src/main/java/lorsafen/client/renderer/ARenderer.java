@@ -1,0 +1,29 @@
+package lorsafen.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+import lorsafen.entity.AEntity;
+
+/**
+ * Plain humanoid renderer with a shadow radius of 0, so no ground shadow is drawn.
+ */
+public class ARenderer extends HumanoidMobRenderer<AEntity, HumanoidModel<AEntity>> {
+	public ARenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<AEntity>(context.m_174023_(ModelLayers.f_171162_)), 0f);
+		// The armor layer takes the inner model first and the outer model second, each from its
+		// own model layer.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AEntity entity) {
+		// Uses the same chair texture as the other shadowless renderers.
+		return new ResourceLocation("otaku_world:textures/entities/chair.png");
+	}
+}

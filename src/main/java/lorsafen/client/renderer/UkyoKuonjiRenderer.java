@@ -1,0 +1,33 @@
+package lorsafen.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+import lorsafen.entity.UkyoKuonjiEntity;
+
+/**
+ * Humanoid renderer for UkyoKuonjiEntity with the vanilla HumanoidModel and an armor layer.
+ */
+public class UkyoKuonjiRenderer extends HumanoidMobRenderer<UkyoKuonjiEntity, HumanoidModel<UkyoKuonjiEntity>> {
+
+    public UkyoKuonjiRenderer(EntityRendererProvider.Context pContext) {
+        // 0.5F is the shadow radius passed to the parent renderer.
+        super(pContext, new HumanoidModel<UkyoKuonjiEntity>(pContext.m_174023_(ModelLayers.f_171162_)), 0.5F);
+        
+        // Inner and outer armor meshes are separate models, so worn armor renders over the body
+        // instead of replacing it.
+        this.m_115326_(new HumanoidArmorLayer<UkyoKuonjiEntity, HumanoidModel<UkyoKuonjiEntity>, HumanoidModel<UkyoKuonjiEntity>>(this,
+                new HumanoidModel<UkyoKuonjiEntity>(pContext.m_174023_(ModelLayers.f_171164_)),
+                new HumanoidModel<UkyoKuonjiEntity>(pContext.m_174023_(ModelLayers.f_171165_))));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(UkyoKuonjiEntity entity) {
+        // bipedo.png is shared, so this entity looks like the other humanoids.
+        return new ResourceLocation("otaku_world:textures/entities/bipedo.png");
+    }
+}

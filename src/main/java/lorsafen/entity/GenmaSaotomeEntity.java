@@ -1,0 +1,134 @@
+package lorsafen.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.MoveBackToVillageGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import lorsafen.init.OtakuWorldModEntities;
+import lorsafen.procedures.GenmaSaotomeAlHacerleClickDerechoProcedure;
+import lorsafen.procedures.GenmaSaotomeAlMorirProcedure;
+
+public class GenmaSaotomeEntity extends Monster {
+	public GenmaSaotomeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(OtakuWorldModEntities.GENMA_SAOTOME.get(), world);
+	}
+
+	public GenmaSaotomeEntity(EntityType<GenmaSaotomeEntity> type, Level world) {
+		super(type, world);
+		// This entity yields 260 experience when killed.
+		f_21364_ = 260;
+		m_21557_(false);
+		this.m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(3, new FloatGoal(this));
+		// Priority 4 places melee after the stroll, look and float goals.
+		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 4, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+			}
+		});
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(6, new MoveBackToVillageGoal(this, 0.6, false));
+		this.f_21345_.m_25352_(7, new OpenDoorGoal(this, true));
+		this.f_21345_.m_25352_(8, new OpenDoorGoal(this, false));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		GenmaSaotomeAlMorirProcedure.execute();
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		// The result depends only on the client-side flag; the super call's own result is
+		// discarded.
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		super.m_6071_(sourceentity, hand);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.f_19853_;
+
+		GenmaSaotomeAlHacerleClickDerechoProcedure.execute();
+		return retval;
+	}
+
+	/**
+	 * There are no spawn placement rules here.
+	 */
+	public static void init() {
+	}
+
+	/**
+	 * Speed 0.3, health 300, armor 20, attack damage 25 and follow range 16, the same values as
+	 * the panda form.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 300);
+		builder = builder.m_22268_(Attributes.f_22284_, 20);
+		builder = builder.m_22268_(Attributes.f_22281_, 25);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

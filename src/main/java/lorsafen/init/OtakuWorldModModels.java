@@ -1,0 +1,415 @@
+package lorsafen.init;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+import lorsafen.client.model.ModelAll_Might_17;
+import lorsafen.client.model.ModelAppule_17;
+import lorsafen.client.model.ModelArmhook_Squid_17;
+import lorsafen.client.model.ModelAsta_17;
+import lorsafen.client.model.ModelAsta_Head_17;
+import lorsafen.client.model.ModelBanan_17;
+import lorsafen.client.model.ModelBeerus_17;
+import lorsafen.client.model.ModelBipedo_17;
+import lorsafen.client.model.ModelBipedo_F1_17;
+import lorsafen.client.model.ModelBipedo_F2_17;
+import lorsafen.client.model.ModelBipedo_Hat_17;
+import lorsafen.client.model.ModelBipedo_gorra_17;
+import lorsafen.client.model.ModelBipedo_pelo_largo_17;
+import lorsafen.client.model.ModelBipedo_pelo_medio_17;
+import lorsafen.client.model.ModelBlack_Asta_Head_17;
+import lorsafen.client.model.ModelBlack_Asta_17;
+import lorsafen.client.model.ModelBrook_17;
+import lorsafen.client.model.ModelCandice_Body_17;
+import lorsafen.client.model.ModelCandice_Head_17;
+import lorsafen.client.model.ModelCandice_White_Ardlay_17;
+import lorsafen.client.model.ModelCannon_Flower_17;
+import lorsafen.client.model.ModelCap_17;
+import lorsafen.client.model.ModelCell_1_17;
+import lorsafen.client.model.ModelCell_2_17;
+import lorsafen.client.model.ModelCell_3_17;
+import lorsafen.client.model.ModelCell_Jr;
+import lorsafen.client.model.ModelCharlotte_Katakuri_17;
+import lorsafen.client.model.ModelChi_Chis_helmet;
+import lorsafen.client.model.ModelChopper_17;
+import lorsafen.client.model.ModelCrab_17;
+import lorsafen.client.model.ModelCrazy_Cyclone_17;
+import lorsafen.client.model.ModelCrazy_Diamond_17;
+import lorsafen.client.model.ModelCui_17;
+import lorsafen.client.model.ModelDemon_king_hat_17;
+import lorsafen.client.model.ModelDoppo_Head_17;
+import lorsafen.client.model.ModelDoppo_Kunikida_17;
+import lorsafen.client.model.ModelEel_17;
+import lorsafen.client.model.ModelFinral_Roulacase_17;
+import lorsafen.client.model.ModelFire_Boar_17;
+import lorsafen.client.model.ModelFranky_17;
+import lorsafen.client.model.ModelFrieza_17;
+import lorsafen.client.model.ModelFrieza_1_17;
+import lorsafen.client.model.ModelFrieza_2_17;
+import lorsafen.client.model.ModelFrieza_3_17;
+import lorsafen.client.model.ModelFuegoleon_Head_17;
+import lorsafen.client.model.ModelFuegoleon_Vermillion_17;
+import lorsafen.client.model.ModelGaara_17;
+import lorsafen.client.model.ModelGarou_17;
+import lorsafen.client.model.ModelGlutton_17;
+import lorsafen.client.model.ModelGogeta;
+import lorsafen.client.model.ModelGotenks;
+import lorsafen.client.model.ModelGotenks_SSJ3;
+import lorsafen.client.model.ModelGrandpa_Gohans_mask;
+import lorsafen.client.model.ModelGrim_Reaper_Adler_Mask_17;
+import lorsafen.client.model.ModelHaru_17;
+import lorsafen.client.model.ModelHaru_Head_17;
+import lorsafen.client.model.ModelHermit_Purple_17;
+import lorsafen.client.model.ModelHiroshi_Agasa_17;
+import lorsafen.client.model.ModelInnocent_Buu;
+import lorsafen.client.model.ModelIrina_Head_17;
+import lorsafen.client.model.ModelIrina_Jelavic_17;
+import lorsafen.client.model.ModelItachi_Uchiha_17;
+import lorsafen.client.model.ModelIzuku_Midoriya_17;
+import lorsafen.client.model.ModelJack_17;
+import lorsafen.client.model.ModelJack_Head_17;
+import lorsafen.client.model.ModelJinbe_17;
+import lorsafen.client.model.ModelJiren;
+import lorsafen.client.model.ModelJosuke_Higashikata_17;
+import lorsafen.client.model.ModelJotaro_Kujo_17;
+import lorsafen.client.model.ModelJulius_Novachrono_17;
+import lorsafen.client.model.ModelJuno_17;
+import lorsafen.client.model.ModelJuno_Head_17;
+import lorsafen.client.model.ModelKaede_Cell_Head_17;
+import lorsafen.client.model.ModelKaede_Head_17;
+import lorsafen.client.model.ModelKaede_Kayano_17;
+import lorsafen.client.model.ModelKaede_Kayano_Cell_17;
+import lorsafen.client.model.ModelKaguya_Otsutsuki_17;
+import lorsafen.client.model.ModelKaioh;
+import lorsafen.client.model.ModelKaito_Kid_17;
+import lorsafen.client.model.ModelKaito_Kid_Hat_17;
+import lorsafen.client.model.ModelKakashi_Hatake_17;
+import lorsafen.client.model.ModelKaneda_Motorcycle_17;
+import lorsafen.client.model.ModelKatsuki_Bakugo_17;
+import lorsafen.client.model.ModelKenshiro_17;
+import lorsafen.client.model.ModelKid_Buu;
+import lorsafen.client.model.ModelKids_17;
+import lorsafen.client.model.ModelKing_17;
+import lorsafen.client.model.ModelKohaku_17;
+import lorsafen.client.model.ModelKohaku_Head_17;
+import lorsafen.client.model.ModelKorin_17;
+import lorsafen.client.model.ModelKoro_Sensei_17;
+import lorsafen.client.model.ModelKoro_Sensei_hat_17;
+import lorsafen.client.model.ModelKurama_17;
+import lorsafen.client.model.ModelLargo_17;
+import lorsafen.client.model.ModelLegoshi_17;
+import lorsafen.client.model.ModelLegoshi_Head_17;
+import lorsafen.client.model.ModelLemiel_Head_17;
+import lorsafen.client.model.ModelLemiel_Silvamillion_Clover_17;
+import lorsafen.client.model.ModelLeopold_Head_17;
+import lorsafen.client.model.ModelLeopold_Vermillion_17;
+import lorsafen.client.model.ModelLouis_17;
+import lorsafen.client.model.ModelLouis_Head_17;
+import lorsafen.client.model.ModelLum_Invader_17;
+import lorsafen.client.model.ModelMadara_Jinchuriki_17;
+import lorsafen.client.model.ModelMadara_Uchiha_17;
+import lorsafen.client.model.ModelMereoleona_Head_17;
+import lorsafen.client.model.ModelMereoleona_Vermillion_17;
+import lorsafen.client.model.ModelMerged_Zamasu;
+import lorsafen.client.model.ModelMimosa_Head_17;
+import lorsafen.client.model.ModelMimosa_Vermillion_17;
+import lorsafen.client.model.ModelMoonlight_Beast_17;
+import lorsafen.client.model.ModelMoonlight_Head_17;
+import lorsafen.client.model.ModelNagisa_Head_17;
+import lorsafen.client.model.ModelNagisa_Shiota_17;
+import lorsafen.client.model.ModelNamekian_17;
+import lorsafen.client.model.ModelNami_17;
+import lorsafen.client.model.ModelNaruto_Chakra_Mode_17;
+import lorsafen.client.model.ModelNico_Robin_17;
+import lorsafen.client.model.ModelNoelle_Head_17;
+import lorsafen.client.model.ModelNoelle_Silva_17;
+import lorsafen.client.model.ModelNoelle_Silva_Valkyrie_17;
+import lorsafen.client.model.ModelNoelle_Valkyrie_Head_17;
+import lorsafen.client.model.ModelNozel_Head_17;
+import lorsafen.client.model.ModelNozel_Silva_17;
+import lorsafen.client.model.ModelOctopus_17;
+import lorsafen.client.model.ModelOgai_Mori_17;
+import lorsafen.client.model.ModelOrange_Piccolo;
+import lorsafen.client.model.ModelPelo_largo_17;
+import lorsafen.client.model.ModelPelo_medio_17;
+import lorsafen.client.model.ModelRan_Mouri_17;
+import lorsafen.client.model.ModelRan_Mouri_Hair_17;
+import lorsafen.client.model.ModelRanma_Saotome_17;
+import lorsafen.client.model.ModelRei_37_17;
+import lorsafen.client.model.ModelRoronoa_Zoro_17;
+import lorsafen.client.model.ModelRyunosuke_Akutagawa_17;
+import lorsafen.client.model.ModelSabo_17;
+import lorsafen.client.model.ModelSaibamen_17;
+import lorsafen.client.model.ModelSecre_Body_17;
+import lorsafen.client.model.ModelSecre_Head_17;
+import lorsafen.client.model.ModelSecre_Swallowtail_17;
+import lorsafen.client.model.ModelSecurity_Golem_17;
+import lorsafen.client.model.ModelSenku_Ishigami_17;
+import lorsafen.client.model.ModelSenku_Ishigami_Head_17;
+import lorsafen.client.model.ModelSheep_Cook_17;
+import lorsafen.client.model.ModelShrimp_17;
+import lorsafen.client.model.ModelSleeping_Sheep_17;
+import lorsafen.client.model.ModelSon_Gohan;
+import lorsafen.client.model.ModelSon_Gohan_Beast;
+import lorsafen.client.model.ModelSon_Goku_17;
+import lorsafen.client.model.ModelSon_Goku_Kid;
+import lorsafen.client.model.ModelSon_Goku_SSJ3_17;
+import lorsafen.client.model.ModelSon_Goku_SSJ3_GT;
+import lorsafen.client.model.ModelSon_Goku_SSJ4;
+import lorsafen.client.model.ModelSon_Goku_SSJ_17;
+import lorsafen.client.model.ModelSpeed_o_Sound_Sonic_17;
+import lorsafen.client.model.ModelStar_Platinum_17;
+import lorsafen.client.model.ModelTatsumaki_17;
+import lorsafen.client.model.ModelTenya_Iida;
+import lorsafen.client.model.ModelTetsuo_Mutant_17;
+import lorsafen.client.model.ModelTetsuo_Mutant_Head_17;
+import lorsafen.client.model.ModelTetsuo_Shima_17;
+import lorsafen.client.model.ModelTeuchi_17;
+import lorsafen.client.model.ModelThe_World_17;
+import lorsafen.client.model.ModelToshinori_Yagi_17;
+import lorsafen.client.model.ModelTrafalgar_Law_17;
+import lorsafen.client.model.ModelTrunks_SSJ;
+import lorsafen.client.model.ModelTrunks_SSJ_Rage;
+import lorsafen.client.model.ModelTsukasa_Shishio_17;
+import lorsafen.client.model.ModelTsukasa_Shishio_Head_17;
+import lorsafen.client.model.ModelUsopp_17;
+import lorsafen.client.model.ModelVegeta_17;
+import lorsafen.client.model.ModelVegeta_SSJ4;
+import lorsafen.client.model.ModelVegito;
+import lorsafen.client.model.ModelWhis;
+import lorsafen.client.model.ModelYami_Sukehiro_17;
+import lorsafen.client.model.ModelYukichi_Fukuzawa_17;
+import lorsafen.client.model.ModelYukichi_Head_17;
+import lorsafen.client.model.ModelYuno_17;
+import lorsafen.client.model.ModelYuno_SM_Head_17;
+import lorsafen.client.model.ModelYuno_Spirit_Magic_17;
+import lorsafen.client.model.ModelYuria;
+import lorsafen.client.model.Modelraoh_17;
+import lorsafen.client.model.Modelrei_ns_17;
+import lorsafen.client.model.Modelwalker_1_17;
+import lorsafen.client.model.Modelwalker_4_17;
+
+/*
+	Registers the layer definitions of all models via registerLayerDefinition()
+*/
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class OtakuWorldModModels {
+
+	/**
+	 * The class annotation places this handler on the mod event bus and only on the physical
+	 * client. RegisterLayerDefinitions is a mod-bus event, so if this subscriber were moved to the
+	 * Forge bus the handler would never fire, and every model listed here would be missing when
+	 * its layer is baked. The Dist.CLIENT filter keeps this class from loading on a dedicated
+	 * server, and with it every model class imported above. Those classes build on client-only
+	 * rendering types that do not exist on a server. The method must stay static, because the
+	 * annotation registers the class itself rather than an instance, and only static handlers are
+	 * picked up that way.
+	 */
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// Each line pairs a model's ModelLayerLocation with a method reference to that model's
+		// static createBodyLayer. The reference is handed over as a supplier and is not called
+		// here. The framework calls it later, when it builds the layer definitions, so an
+		// exception thrown inside a createBodyLayer surfaces at that point rather than at this
+		// line. A model whose LAYER_LOCATION is left out of this list still compiles, but it fails
+		// as soon as a renderer bakes that layer, because no definition exists for it. Every class
+		// named here must keep a static LAYER_LOCATION field and a static no-argument
+		// createBodyLayer that returns a LayerDefinition, or this file stops compiling.
+		event.registerLayerDefinition(ModelTsukasa_Shishio_Head_17.LAYER_LOCATION, ModelTsukasa_Shishio_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelKid_Buu.LAYER_LOCATION, ModelKid_Buu::createBodyLayer);
+		event.registerLayerDefinition(ModelMoonlight_Beast_17.LAYER_LOCATION, ModelMoonlight_Beast_17::createBodyLayer);
+		event.registerLayerDefinition(ModelBipedo_17.LAYER_LOCATION, ModelBipedo_17::createBodyLayer);
+		event.registerLayerDefinition(ModelGrim_Reaper_Adler_Mask_17.LAYER_LOCATION, ModelGrim_Reaper_Adler_Mask_17::createBodyLayer);
+		event.registerLayerDefinition(ModelKids_17.LAYER_LOCATION, ModelKids_17::createBodyLayer);
+		event.registerLayerDefinition(ModelPelo_largo_17.LAYER_LOCATION, ModelPelo_largo_17::createBodyLayer);
+		event.registerLayerDefinition(ModelLeopold_Vermillion_17.LAYER_LOCATION, ModelLeopold_Vermillion_17::createBodyLayer);
+		event.registerLayerDefinition(ModelLegoshi_Head_17.LAYER_LOCATION, ModelLegoshi_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelTetsuo_Mutant_Head_17.LAYER_LOCATION, ModelTetsuo_Mutant_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelNoelle_Silva_Valkyrie_17.LAYER_LOCATION, ModelNoelle_Silva_Valkyrie_17::createBodyLayer);
+		event.registerLayerDefinition(ModelGlutton_17.LAYER_LOCATION, ModelGlutton_17::createBodyLayer);
+		event.registerLayerDefinition(ModelKaito_Kid_Hat_17.LAYER_LOCATION, ModelKaito_Kid_Hat_17::createBodyLayer);
+		event.registerLayerDefinition(ModelYuno_Spirit_Magic_17.LAYER_LOCATION, ModelYuno_Spirit_Magic_17::createBodyLayer);
+		event.registerLayerDefinition(ModelIzuku_Midoriya_17.LAYER_LOCATION, ModelIzuku_Midoriya_17::createBodyLayer);
+		event.registerLayerDefinition(ModelNaruto_Chakra_Mode_17.LAYER_LOCATION, ModelNaruto_Chakra_Mode_17::createBodyLayer);
+		event.registerLayerDefinition(ModelLemiel_Head_17.LAYER_LOCATION, ModelLemiel_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelBrook_17.LAYER_LOCATION, ModelBrook_17::createBodyLayer);
+		event.registerLayerDefinition(ModelJosuke_Higashikata_17.LAYER_LOCATION, ModelJosuke_Higashikata_17::createBodyLayer);
+		event.registerLayerDefinition(ModelHaru_17.LAYER_LOCATION, ModelHaru_17::createBodyLayer);
+		event.registerLayerDefinition(ModelJack_Head_17.LAYER_LOCATION, ModelJack_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelSon_Goku_SSJ_17.LAYER_LOCATION, ModelSon_Goku_SSJ_17::createBodyLayer);
+		event.registerLayerDefinition(ModelLouis_17.LAYER_LOCATION, ModelLouis_17::createBodyLayer);
+		event.registerLayerDefinition(ModelCrazy_Cyclone_17.LAYER_LOCATION, ModelCrazy_Cyclone_17::createBodyLayer);
+		event.registerLayerDefinition(ModelBipedo_pelo_largo_17.LAYER_LOCATION, ModelBipedo_pelo_largo_17::createBodyLayer);
+		event.registerLayerDefinition(ModelKenshiro_17.LAYER_LOCATION, ModelKenshiro_17::createBodyLayer);
+		event.registerLayerDefinition(ModelJulius_Novachrono_17.LAYER_LOCATION, ModelJulius_Novachrono_17::createBodyLayer);
+		event.registerLayerDefinition(ModelLouis_Head_17.LAYER_LOCATION, ModelLouis_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelSon_Goku_Kid.LAYER_LOCATION, ModelSon_Goku_Kid::createBodyLayer);
+		event.registerLayerDefinition(ModelSon_Gohan_Beast.LAYER_LOCATION, ModelSon_Gohan_Beast::createBodyLayer);
+		event.registerLayerDefinition(ModelBlack_Asta_Head_17.LAYER_LOCATION, ModelBlack_Asta_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelBeerus_17.LAYER_LOCATION, ModelBeerus_17::createBodyLayer);
+		event.registerLayerDefinition(ModelKaneda_Motorcycle_17.LAYER_LOCATION, ModelKaneda_Motorcycle_17::createBodyLayer);
+		event.registerLayerDefinition(ModelLemiel_Silvamillion_Clover_17.LAYER_LOCATION, ModelLemiel_Silvamillion_Clover_17::createBodyLayer);
+		event.registerLayerDefinition(ModelMimosa_Head_17.LAYER_LOCATION, ModelMimosa_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelMoonlight_Head_17.LAYER_LOCATION, ModelMoonlight_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelLargo_17.LAYER_LOCATION, ModelLargo_17::createBodyLayer);
+		event.registerLayerDefinition(ModelRei_37_17.LAYER_LOCATION, ModelRei_37_17::createBodyLayer);
+		event.registerLayerDefinition(ModelKakashi_Hatake_17.LAYER_LOCATION, ModelKakashi_Hatake_17::createBodyLayer);
+		event.registerLayerDefinition(ModelFrieza_17.LAYER_LOCATION, ModelFrieza_17::createBodyLayer);
+		event.registerLayerDefinition(ModelNoelle_Valkyrie_Head_17.LAYER_LOCATION, ModelNoelle_Valkyrie_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelAsta_Head_17.LAYER_LOCATION, ModelAsta_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelAsta_17.LAYER_LOCATION, ModelAsta_17::createBodyLayer);
+		event.registerLayerDefinition(ModelTrunks_SSJ.LAYER_LOCATION, ModelTrunks_SSJ::createBodyLayer);
+		event.registerLayerDefinition(ModelCandice_White_Ardlay_17.LAYER_LOCATION, ModelCandice_White_Ardlay_17::createBodyLayer);
+		event.registerLayerDefinition(ModelSecre_Swallowtail_17.LAYER_LOCATION, ModelSecre_Swallowtail_17::createBodyLayer);
+		event.registerLayerDefinition(ModelYukichi_Fukuzawa_17.LAYER_LOCATION, ModelYukichi_Fukuzawa_17::createBodyLayer);
+		event.registerLayerDefinition(ModelAll_Might_17.LAYER_LOCATION, ModelAll_Might_17::createBodyLayer);
+		event.registerLayerDefinition(ModelYuria.LAYER_LOCATION, ModelYuria::createBodyLayer);
+		event.registerLayerDefinition(ModelKing_17.LAYER_LOCATION, ModelKing_17::createBodyLayer);
+		event.registerLayerDefinition(ModelSaibamen_17.LAYER_LOCATION, ModelSaibamen_17::createBodyLayer);
+		event.registerLayerDefinition(ModelGaara_17.LAYER_LOCATION, ModelGaara_17::createBodyLayer);
+		event.registerLayerDefinition(ModelNagisa_Head_17.LAYER_LOCATION, ModelNagisa_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelDemon_king_hat_17.LAYER_LOCATION, ModelDemon_king_hat_17::createBodyLayer);
+		event.registerLayerDefinition(ModelTatsumaki_17.LAYER_LOCATION, ModelTatsumaki_17::createBodyLayer);
+		event.registerLayerDefinition(ModelMereoleona_Head_17.LAYER_LOCATION, ModelMereoleona_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelOgai_Mori_17.LAYER_LOCATION, ModelOgai_Mori_17::createBodyLayer);
+		event.registerLayerDefinition(ModelSon_Goku_17.LAYER_LOCATION, ModelSon_Goku_17::createBodyLayer);
+		event.registerLayerDefinition(ModelOrange_Piccolo.LAYER_LOCATION, ModelOrange_Piccolo::createBodyLayer);
+		event.registerLayerDefinition(ModelCandice_Head_17.LAYER_LOCATION, ModelCandice_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelKoro_Sensei_17.LAYER_LOCATION, ModelKoro_Sensei_17::createBodyLayer);
+		event.registerLayerDefinition(ModelSon_Goku_SSJ4.LAYER_LOCATION, ModelSon_Goku_SSJ4::createBodyLayer);
+		event.registerLayerDefinition(ModelSenku_Ishigami_Head_17.LAYER_LOCATION, ModelSenku_Ishigami_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelTetsuo_Mutant_17.LAYER_LOCATION, ModelTetsuo_Mutant_17::createBodyLayer);
+		event.registerLayerDefinition(ModelNami_17.LAYER_LOCATION, ModelNami_17::createBodyLayer);
+		event.registerLayerDefinition(ModelRoronoa_Zoro_17.LAYER_LOCATION, ModelRoronoa_Zoro_17::createBodyLayer);
+		event.registerLayerDefinition(ModelMereoleona_Vermillion_17.LAYER_LOCATION, ModelMereoleona_Vermillion_17::createBodyLayer);
+		event.registerLayerDefinition(ModelIrina_Jelavic_17.LAYER_LOCATION, ModelIrina_Jelavic_17::createBodyLayer);
+		event.registerLayerDefinition(ModelYuno_17.LAYER_LOCATION, ModelYuno_17::createBodyLayer);
+		event.registerLayerDefinition(ModelKaguya_Otsutsuki_17.LAYER_LOCATION, ModelKaguya_Otsutsuki_17::createBodyLayer);
+		event.registerLayerDefinition(ModelCui_17.LAYER_LOCATION, ModelCui_17::createBodyLayer);
+		event.registerLayerDefinition(ModelMadara_Uchiha_17.LAYER_LOCATION, ModelMadara_Uchiha_17::createBodyLayer);
+		event.registerLayerDefinition(ModelJuno_Head_17.LAYER_LOCATION, ModelJuno_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelFrieza_1_17.LAYER_LOCATION, ModelFrieza_1_17::createBodyLayer);
+		event.registerLayerDefinition(ModelNoelle_Silva_17.LAYER_LOCATION, ModelNoelle_Silva_17::createBodyLayer);
+		event.registerLayerDefinition(ModelYuno_SM_Head_17.LAYER_LOCATION, ModelYuno_SM_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelTrunks_SSJ_Rage.LAYER_LOCATION, ModelTrunks_SSJ_Rage::createBodyLayer);
+		event.registerLayerDefinition(ModelFinral_Roulacase_17.LAYER_LOCATION, ModelFinral_Roulacase_17::createBodyLayer);
+		event.registerLayerDefinition(ModelNozel_Silva_17.LAYER_LOCATION, ModelNozel_Silva_17::createBodyLayer);
+		event.registerLayerDefinition(ModelVegito.LAYER_LOCATION, ModelVegito::createBodyLayer);
+		event.registerLayerDefinition(ModelJack_17.LAYER_LOCATION, ModelJack_17::createBodyLayer);
+		event.registerLayerDefinition(ModelKaede_Head_17.LAYER_LOCATION, ModelKaede_Head_17::createBodyLayer);
+		// The head and body of the same figure are separate model classes, each with its own layer
+		// location. Each one therefore needs its own line here, and registering one does not cover
+		// the other.
+		event.registerLayerDefinition(ModelCandice_Body_17.LAYER_LOCATION, ModelCandice_Body_17::createBodyLayer);
+		event.registerLayerDefinition(ModelVegeta_SSJ4.LAYER_LOCATION, ModelVegeta_SSJ4::createBodyLayer);
+		event.registerLayerDefinition(ModelVegeta_17.LAYER_LOCATION, ModelVegeta_17::createBodyLayer);
+		event.registerLayerDefinition(ModelMimosa_Vermillion_17.LAYER_LOCATION, ModelMimosa_Vermillion_17::createBodyLayer);
+		event.registerLayerDefinition(ModelBlack_Asta_17.LAYER_LOCATION, ModelBlack_Asta_17::createBodyLayer);
+		event.registerLayerDefinition(ModelCap_17.LAYER_LOCATION, ModelCap_17::createBodyLayer);
+		event.registerLayerDefinition(ModelRan_Mouri_17.LAYER_LOCATION, ModelRan_Mouri_17::createBodyLayer);
+		event.registerLayerDefinition(ModelMerged_Zamasu.LAYER_LOCATION, ModelMerged_Zamasu::createBodyLayer);
+		event.registerLayerDefinition(ModelCell_1_17.LAYER_LOCATION, ModelCell_1_17::createBodyLayer);
+		event.registerLayerDefinition(ModelIrina_Head_17.LAYER_LOCATION, ModelIrina_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelOctopus_17.LAYER_LOCATION, ModelOctopus_17::createBodyLayer);
+		event.registerLayerDefinition(ModelSpeed_o_Sound_Sonic_17.LAYER_LOCATION, ModelSpeed_o_Sound_Sonic_17::createBodyLayer);
+		event.registerLayerDefinition(ModelGotenks_SSJ3.LAYER_LOCATION, ModelGotenks_SSJ3::createBodyLayer);
+		event.registerLayerDefinition(ModelCell_Jr.LAYER_LOCATION, ModelCell_Jr::createBodyLayer);
+		event.registerLayerDefinition(ModelItachi_Uchiha_17.LAYER_LOCATION, ModelItachi_Uchiha_17::createBodyLayer);
+		event.registerLayerDefinition(ModelSenku_Ishigami_17.LAYER_LOCATION, ModelSenku_Ishigami_17::createBodyLayer);
+		event.registerLayerDefinition(Modelraoh_17.LAYER_LOCATION, Modelraoh_17::createBodyLayer);
+		event.registerLayerDefinition(ModelSecre_Head_17.LAYER_LOCATION, ModelSecre_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelPelo_medio_17.LAYER_LOCATION, ModelPelo_medio_17::createBodyLayer);
+		event.registerLayerDefinition(ModelShrimp_17.LAYER_LOCATION, ModelShrimp_17::createBodyLayer);
+		event.registerLayerDefinition(ModelInnocent_Buu.LAYER_LOCATION, ModelInnocent_Buu::createBodyLayer);
+		event.registerLayerDefinition(ModelNamekian_17.LAYER_LOCATION, ModelNamekian_17::createBodyLayer);
+		event.registerLayerDefinition(ModelBipedo_gorra_17.LAYER_LOCATION, ModelBipedo_gorra_17::createBodyLayer);
+		event.registerLayerDefinition(ModelSecurity_Golem_17.LAYER_LOCATION, ModelSecurity_Golem_17::createBodyLayer);
+		event.registerLayerDefinition(ModelBipedo_pelo_medio_17.LAYER_LOCATION, ModelBipedo_pelo_medio_17::createBodyLayer);
+		event.registerLayerDefinition(ModelBipedo_Hat_17.LAYER_LOCATION, ModelBipedo_Hat_17::createBodyLayer);
+		event.registerLayerDefinition(ModelKaioh.LAYER_LOCATION, ModelKaioh::createBodyLayer);
+		event.registerLayerDefinition(ModelTenya_Iida.LAYER_LOCATION, ModelTenya_Iida::createBodyLayer);
+		event.registerLayerDefinition(ModelFuegoleon_Head_17.LAYER_LOCATION, ModelFuegoleon_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelTrafalgar_Law_17.LAYER_LOCATION, ModelTrafalgar_Law_17::createBodyLayer);
+		event.registerLayerDefinition(ModelKurama_17.LAYER_LOCATION, ModelKurama_17::createBodyLayer);
+		event.registerLayerDefinition(ModelJiren.LAYER_LOCATION, ModelJiren::createBodyLayer);
+		event.registerLayerDefinition(ModelFrieza_3_17.LAYER_LOCATION, ModelFrieza_3_17::createBodyLayer);
+		event.registerLayerDefinition(ModelNagisa_Shiota_17.LAYER_LOCATION, ModelNagisa_Shiota_17::createBodyLayer);
+		event.registerLayerDefinition(ModelKoro_Sensei_hat_17.LAYER_LOCATION, ModelKoro_Sensei_hat_17::createBodyLayer);
+		event.registerLayerDefinition(ModelBipedo_F1_17.LAYER_LOCATION, ModelBipedo_F1_17::createBodyLayer);
+		event.registerLayerDefinition(ModelChi_Chis_helmet.LAYER_LOCATION, ModelChi_Chis_helmet::createBodyLayer);
+		event.registerLayerDefinition(ModelGotenks.LAYER_LOCATION, ModelGotenks::createBodyLayer);
+		event.registerLayerDefinition(ModelCharlotte_Katakuri_17.LAYER_LOCATION, ModelCharlotte_Katakuri_17::createBodyLayer);
+		event.registerLayerDefinition(ModelSleeping_Sheep_17.LAYER_LOCATION, ModelSleeping_Sheep_17::createBodyLayer);
+		event.registerLayerDefinition(ModelYukichi_Head_17.LAYER_LOCATION, ModelYukichi_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelTetsuo_Shima_17.LAYER_LOCATION, ModelTetsuo_Shima_17::createBodyLayer);
+		event.registerLayerDefinition(ModelChopper_17.LAYER_LOCATION, ModelChopper_17::createBodyLayer);
+		event.registerLayerDefinition(ModelHiroshi_Agasa_17.LAYER_LOCATION, ModelHiroshi_Agasa_17::createBodyLayer);
+		event.registerLayerDefinition(ModelSabo_17.LAYER_LOCATION, ModelSabo_17::createBodyLayer);
+		event.registerLayerDefinition(ModelSecre_Body_17.LAYER_LOCATION, ModelSecre_Body_17::createBodyLayer);
+		event.registerLayerDefinition(ModelKaede_Cell_Head_17.LAYER_LOCATION, ModelKaede_Cell_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelRan_Mouri_Hair_17.LAYER_LOCATION, ModelRan_Mouri_Hair_17::createBodyLayer);
+		event.registerLayerDefinition(ModelLum_Invader_17.LAYER_LOCATION, ModelLum_Invader_17::createBodyLayer);
+		event.registerLayerDefinition(ModelAppule_17.LAYER_LOCATION, ModelAppule_17::createBodyLayer);
+		event.registerLayerDefinition(ModelArmhook_Squid_17.LAYER_LOCATION, ModelArmhook_Squid_17::createBodyLayer);
+		event.registerLayerDefinition(ModelCell_3_17.LAYER_LOCATION, ModelCell_3_17::createBodyLayer);
+		event.registerLayerDefinition(ModelTsukasa_Shishio_17.LAYER_LOCATION, ModelTsukasa_Shishio_17::createBodyLayer);
+		event.registerLayerDefinition(ModelLeopold_Head_17.LAYER_LOCATION, ModelLeopold_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelYami_Sukehiro_17.LAYER_LOCATION, ModelYami_Sukehiro_17::createBodyLayer);
+		event.registerLayerDefinition(ModelKohaku_Head_17.LAYER_LOCATION, ModelKohaku_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelToshinori_Yagi_17.LAYER_LOCATION, ModelToshinori_Yagi_17::createBodyLayer);
+		event.registerLayerDefinition(ModelUsopp_17.LAYER_LOCATION, ModelUsopp_17::createBodyLayer);
+		event.registerLayerDefinition(ModelSon_Goku_SSJ3_GT.LAYER_LOCATION, ModelSon_Goku_SSJ3_GT::createBodyLayer);
+		event.registerLayerDefinition(ModelNico_Robin_17.LAYER_LOCATION, ModelNico_Robin_17::createBodyLayer);
+		event.registerLayerDefinition(ModelFire_Boar_17.LAYER_LOCATION, ModelFire_Boar_17::createBodyLayer);
+		event.registerLayerDefinition(ModelNoelle_Head_17.LAYER_LOCATION, ModelNoelle_Head_17::createBodyLayer);
+		event.registerLayerDefinition(Modelwalker_4_17.LAYER_LOCATION, Modelwalker_4_17::createBodyLayer);
+		event.registerLayerDefinition(Modelwalker_1_17.LAYER_LOCATION, Modelwalker_1_17::createBodyLayer);
+		event.registerLayerDefinition(ModelJotaro_Kujo_17.LAYER_LOCATION, ModelJotaro_Kujo_17::createBodyLayer);
+		event.registerLayerDefinition(ModelDoppo_Kunikida_17.LAYER_LOCATION, ModelDoppo_Kunikida_17::createBodyLayer);
+		event.registerLayerDefinition(ModelBanan_17.LAYER_LOCATION, ModelBanan_17::createBodyLayer);
+		event.registerLayerDefinition(ModelCannon_Flower_17.LAYER_LOCATION, ModelCannon_Flower_17::createBodyLayer);
+		event.registerLayerDefinition(ModelKaito_Kid_17.LAYER_LOCATION, ModelKaito_Kid_17::createBodyLayer);
+		event.registerLayerDefinition(ModelDoppo_Head_17.LAYER_LOCATION, ModelDoppo_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelMadara_Jinchuriki_17.LAYER_LOCATION, ModelMadara_Jinchuriki_17::createBodyLayer);
+		event.registerLayerDefinition(ModelThe_World_17.LAYER_LOCATION, ModelThe_World_17::createBodyLayer);
+		event.registerLayerDefinition(ModelSon_Gohan.LAYER_LOCATION, ModelSon_Gohan::createBodyLayer);
+		event.registerLayerDefinition(ModelKaede_Kayano_Cell_17.LAYER_LOCATION, ModelKaede_Kayano_Cell_17::createBodyLayer);
+		event.registerLayerDefinition(ModelKorin_17.LAYER_LOCATION, ModelKorin_17::createBodyLayer);
+		event.registerLayerDefinition(ModelCell_2_17.LAYER_LOCATION, ModelCell_2_17::createBodyLayer);
+		event.registerLayerDefinition(ModelCrazy_Diamond_17.LAYER_LOCATION, ModelCrazy_Diamond_17::createBodyLayer);
+		event.registerLayerDefinition(ModelFrieza_2_17.LAYER_LOCATION, ModelFrieza_2_17::createBodyLayer);
+		event.registerLayerDefinition(ModelStar_Platinum_17.LAYER_LOCATION, ModelStar_Platinum_17::createBodyLayer);
+		event.registerLayerDefinition(ModelBipedo_F2_17.LAYER_LOCATION, ModelBipedo_F2_17::createBodyLayer);
+		event.registerLayerDefinition(ModelFuegoleon_Vermillion_17.LAYER_LOCATION, ModelFuegoleon_Vermillion_17::createBodyLayer);
+		event.registerLayerDefinition(ModelGarou_17.LAYER_LOCATION, ModelGarou_17::createBodyLayer);
+		event.registerLayerDefinition(ModelKaede_Kayano_17.LAYER_LOCATION, ModelKaede_Kayano_17::createBodyLayer);
+		event.registerLayerDefinition(ModelWhis.LAYER_LOCATION, ModelWhis::createBodyLayer);
+		event.registerLayerDefinition(Modelrei_ns_17.LAYER_LOCATION, Modelrei_ns_17::createBodyLayer);
+		event.registerLayerDefinition(ModelHaru_Head_17.LAYER_LOCATION, ModelHaru_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelTeuchi_17.LAYER_LOCATION, ModelTeuchi_17::createBodyLayer);
+		event.registerLayerDefinition(ModelFranky_17.LAYER_LOCATION, ModelFranky_17::createBodyLayer);
+		event.registerLayerDefinition(ModelKatsuki_Bakugo_17.LAYER_LOCATION, ModelKatsuki_Bakugo_17::createBodyLayer);
+		event.registerLayerDefinition(ModelHermit_Purple_17.LAYER_LOCATION, ModelHermit_Purple_17::createBodyLayer);
+		event.registerLayerDefinition(ModelJuno_17.LAYER_LOCATION, ModelJuno_17::createBodyLayer);
+		event.registerLayerDefinition(ModelRyunosuke_Akutagawa_17.LAYER_LOCATION, ModelRyunosuke_Akutagawa_17::createBodyLayer);
+		event.registerLayerDefinition(ModelNozel_Head_17.LAYER_LOCATION, ModelNozel_Head_17::createBodyLayer);
+		event.registerLayerDefinition(ModelEel_17.LAYER_LOCATION, ModelEel_17::createBodyLayer);
+		event.registerLayerDefinition(ModelGogeta.LAYER_LOCATION, ModelGogeta::createBodyLayer);
+		event.registerLayerDefinition(ModelKohaku_17.LAYER_LOCATION, ModelKohaku_17::createBodyLayer);
+		event.registerLayerDefinition(ModelSheep_Cook_17.LAYER_LOCATION, ModelSheep_Cook_17::createBodyLayer);
+		event.registerLayerDefinition(ModelJinbe_17.LAYER_LOCATION, ModelJinbe_17::createBodyLayer);
+		event.registerLayerDefinition(ModelGrandpa_Gohans_mask.LAYER_LOCATION, ModelGrandpa_Gohans_mask::createBodyLayer);
+		event.registerLayerDefinition(ModelCrab_17.LAYER_LOCATION, ModelCrab_17::createBodyLayer);
+		event.registerLayerDefinition(ModelRanma_Saotome_17.LAYER_LOCATION, ModelRanma_Saotome_17::createBodyLayer);
+		event.registerLayerDefinition(ModelSon_Goku_SSJ3_17.LAYER_LOCATION, ModelSon_Goku_SSJ3_17::createBodyLayer);
+		// The calls are in no particular order and do not depend on one another, because each
+		// registration is keyed only by its layer location. To add a model, add its import and one
+		// more line like these anywhere in this method. Each LAYER_LOCATION passed here has to be
+		// distinct, since two models sharing one location cannot both have their own definition
+		// registered.
+		event.registerLayerDefinition(ModelLegoshi_17.LAYER_LOCATION, ModelLegoshi_17::createBodyLayer);
+	}
+
+}

@@ -1,0 +1,20 @@
+package lorsafen.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+import lorsafen.init.OtakuWorldModTabs;
+
+public class ArasakaHLR12XFrontItem extends Item {
+	public ArasakaHLR12XFrontItem() {
+		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		// Always EAT, whatever stack is passed.
+		return net.minecraft.world.item.UseAnim.EAT;
+	}
+}

@@ -1,0 +1,108 @@
+package lorsafen.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import lorsafen.init.OtakuWorldModTabs;
+
+/**
+ * Shared base for this set. It differs from the other sets with a multiplier of 25 only in its
+ * six-block ingredient and its names.
+ */
+public abstract class KuroHazamaCosplayItem extends ArmorItem  {
+	public KuroHazamaCosplayItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			// Looks up a four-entry table by slot.m_20749_() and scales it by 25. The index must
+			// be 0 to 3. For example, 15 * 25 gives 375.
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()]*25;
+			}
+
+			// Indexed the same way as the table above, so it needs the same 0 to 3 range.
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 4, 6, 3}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 40;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			// Any one of these six block stacks matches, one more than in the sibling sets.
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((Blocks.f_50041_)),
+							new ItemStack((Blocks.f_50101_)), new ItemStack((Blocks.f_50102_)),
+							new ItemStack((Blocks.f_50109_)), new ItemStack((Blocks.f_50105_)),
+							new ItemStack((Blocks.f_50106_))});
+			}
+
+			public String m_6082_() {
+				return "kuro_hazama_cosplay";
+			}
+
+			// Both float values are zero here.
+			public float m_6651_() {
+				return 0;
+			}
+
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends KuroHazamaCosplayItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+		}
+
+		/**
+		 * The helmet, chestplate and boots share layer_1. The leggings use layer_2.
+		 */
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "otaku_world:textures/models/armor/kuro_hazama_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends KuroHazamaCosplayItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "otaku_world:textures/models/armor/kuro_hazama_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends KuroHazamaCosplayItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "otaku_world:textures/models/armor/kuro_hazama_layer_2.png";
+		}
+	}
+
+	public static class Boots extends KuroHazamaCosplayItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "otaku_world:textures/models/armor/kuro_hazama_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package lorsafen.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import lorsafen.init.OtakuWorldModSounds;
+import lorsafen.init.OtakuWorldModTabs;
+
+/**
+ * A record built from the sound registered as otaku_world:little_date. It stacks to 1 and has rare
+ * rarity.
+ */
+public class LittleDateItem extends RecordItem {
+	public LittleDateItem() {
+		// Passes 0 as the first RecordItem argument. The sound is resolved from the registry when
+		// the item is constructed.
+		super(0, OtakuWorldModSounds.REGISTRY.get(new ResourceLocation("otaku_world:little_date")),
+				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The parent lines come first, and these two fixed lines are appended after them in this
+		// order.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Ribbon"));
+		list.add(new TextComponent("4:12 min"));
+	}
+}

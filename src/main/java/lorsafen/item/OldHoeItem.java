@@ -1,0 +1,46 @@
+package lorsafen.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.init.OtakuWorldModTabs;
+
+/**
+ * Hoe on an anonymous Tier with the same numbers as the pickaxe and shovel tiers.
+ */
+public class OldHoeItem extends HoeItem {
+	public OldHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 6;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 8;
+			}
+
+			public Ingredient m_6282_() {
+				// Calls OLD_STONE.get() when invoked, so the block registry entry must already
+				// exist.
+				return Ingredient.m_43927_(new ItemStack(OtakuWorldModBlocks.OLD_STONE.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_TOOLS));
+	}
+}

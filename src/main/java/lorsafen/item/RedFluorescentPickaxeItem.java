@@ -1,0 +1,87 @@
+package lorsafen.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+import lorsafen.init.OtakuWorldModItems;
+import lorsafen.init.OtakuWorldModTabs;
+import lorsafen.procedures.RedFluorescentLivingEntityIsHitWithToolProcedure;
+import lorsafen.procedures.RedFluorescentRightClickedOnBlockProcedure;
+
+/**
+ * Uses the same tier numbers as the hoe and the shovel. The constructor takes an int 1, while the
+ * shovel passes 1f.
+ */
+public class RedFluorescentPickaxeItem extends PickaxeItem {
+	public RedFluorescentPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1300;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 48f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OtakuWorldModItems.FLUORESCENT_STONE_2.get()));
+			}
+		}, 1, 41f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_TOOLS).m_41486_());
+	}
+
+	/**
+	 * The super call comes first, and its result is returned regardless of what the procedure
+	 * does.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		RedFluorescentLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	/**
+	 * These lines are always added after the superclass tooltip entries, as untranslated literals.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Left click: burn the target"));
+		list.add(new TextComponent("Right click: set the block on fire."));
+	}
+
+	/**
+	 * The fire procedure runs even if super did nothing, because the return value is not checked.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		InteractionResult retval = super.m_6225_(context);
+		RedFluorescentRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
+		return retval;
+	}
+}

@@ -1,0 +1,20 @@
+package lorsafen.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+import lorsafen.init.OtakuWorldModTabs;
+
+public class RoundShotItem extends Item {
+    public RoundShotItem() {
+        // Only the use animation is overridden, and nothing here consumes the item.
+        super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+
+    @Override
+    public UseAnim m_6164_(ItemStack itemstack) {
+        return UseAnim.EAT;
+    }
+}

@@ -1,0 +1,35 @@
+package lorsafen.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import lorsafen.init.OtakuWorldModSounds;
+import lorsafen.init.OtakuWorldModTabs;
+
+/**
+ * Record item whose sound is looked up by name when the item is constructed. One item per stack.
+ */
+public class SonoChiNoSadameItem extends RecordItem {
+	public SonoChiNoSadameItem() {
+		// The sound must be registered as "otaku_world:sono_chi_no_sadame" for this lookup to find
+		// it.
+		super(0, OtakuWorldModSounds.REGISTRY.get(new ResourceLocation("otaku_world:sono_chi_no_sadame")), new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The escaped quotes are part of the displayed text.
+		list.add(new TextComponent("Hiroaki \"TOMMY\" Tominaga"));
+		list.add(new TextComponent("4:22 min"));
+	}
+}

@@ -1,0 +1,9 @@
+package lorsafen.procedures;
+
+public class AllForOneAlHacerleClickDerechoProcedure {
+	/**
+	 * Does nothing; calling it has no effect.
+	 */
+	public static void execute() {
+	}
+}

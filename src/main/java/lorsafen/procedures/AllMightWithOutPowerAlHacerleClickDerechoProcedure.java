@@ -1,0 +1,9 @@
+package lorsafen.procedures;
+
+public class AllMightWithOutPowerAlHacerleClickDerechoProcedure {
+	/**
+	 * Does nothing; calling it has no effect.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,9 @@
+package lorsafen.procedures;
+
+/**
+ * Takes no arguments and does nothing, so calling it has no effect.
+ */
+public class MadaraSusanooAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,9 @@
+package lorsafen.procedures;
+
+/**
+ * Takes no arguments and does nothing, so calling it has no effect.
+ */
+public class MarshallDTeachAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,9 @@
+package lorsafen.procedures;
+
+/**
+ * Takes no arguments and does nothing, so calling it never fails.
+ */
+public class NabikiTendoAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,14 @@
+package lorsafen.procedures;
+
+/**
+ * Holds only an empty execute(); callers get no side effect from it.
+ */
+public class RockLeeAlMorirProcedure {
+
+	/**
+	 * Takes no arguments and does nothing, so callers can invoke it freely.
+	 */
+	public static void execute() {
+	}
+
+}

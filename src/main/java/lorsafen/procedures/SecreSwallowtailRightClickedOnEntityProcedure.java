@@ -1,0 +1,24 @@
+package lorsafen.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class SecreSwallowtailRightClickedOnEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Every branch draws a fresh random value: an exact 0.0 selects the first message, about
+		// half of other calls select the second, and the rest select the third.
+		if (Math.random() <= 0) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("If you despise someone, they may later defeat you."), true);
+		} else if (Math.random() <= 0.5) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("If you collect all 11 gems, you can revive my lord."), true);
+		} else if (Math.random() <= 1) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("I'm glad I can trust someone."), true);
+		}
+	}
+}

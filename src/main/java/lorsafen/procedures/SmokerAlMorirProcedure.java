@@ -1,0 +1,9 @@
+package lorsafen.procedures;
+
+/**
+ * Does nothing; callers may invoke it with no effect.
+ */
+public class SmokerAlMorirProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,9 @@
+package lorsafen.procedures;
+
+public class TobiramaSenjuAlEstarVivaProcedure {
+	/**
+	 * Empty on purpose; calling it has no effect.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,9 @@
+package lorsafen.procedures;
+
+public class TomuraShigarakiAlHacerleClickDerechoProcedure {
+	/**
+	 * Empty on purpose; calling it has no effect.
+	 */
+	public static void execute() {
+	}
+}

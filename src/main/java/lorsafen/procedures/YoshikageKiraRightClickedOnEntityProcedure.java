@@ -1,0 +1,9 @@
+package lorsafen.procedures;
+
+public class YoshikageKiraRightClickedOnEntityProcedure {
+	/**
+	 * Left empty; calling it has no effect.
+	 */
+	public static void execute() {
+	}
+}
