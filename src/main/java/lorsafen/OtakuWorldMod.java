@@ -1,0 +1,45 @@
+package lorsafen;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import lorsafen.init.OtakuWorldModParticleTypes;
+import lorsafen.init.OtakuWorldModSounds;
+
+/**
+ * The mod's start: Forge constructs this class, which attaches every register of the mod to the mod
+ * event bus. Network messages register themselves on PACKET_HANDLER at common setup.
+ */
+@Mod("otaku_world")
+public class OtakuWorldMod {
+	public static final Logger LOGGER = LogManager.getLogger(OtakuWorldMod.class);
+	public static final String MODID = "otaku_world";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public OtakuWorldMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		OtakuWorldModSounds.REGISTRY.register(bus);
+		OtakuWorldModParticleTypes.REGISTRY.register(bus);
+	}
+
+	/** Registers a message on PACKET_HANDLER under the next free id. */
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

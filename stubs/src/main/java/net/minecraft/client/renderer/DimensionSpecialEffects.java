@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/Forge): not the real class.
+package net.minecraft.client.renderer;
+
+public class DimensionSpecialEffects {
+	public static class SkyType {
+	}
+}

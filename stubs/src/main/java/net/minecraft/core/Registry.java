@@ -1,0 +1,105 @@
+// Stand-in for the host (Minecraft/Forge): not the real class.
+package net.minecraft.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import com.google.common.collect.BiMap;
+import com.google.common.collect.HashBiMap;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/** A registry: ids to values, both ways, in the order they were registered. */
+public class Registry<T> implements Iterable<T> {
+	private static final Map<ResourceKey<?>, Registry<?>> ALL = new LinkedHashMap<>();
+	/** The rule test types (1.19.2 RULE_TEST). */
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
+	/** DIMENSION_REGISTRY: the key of the levels. */
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	/** DIMENSION_TYPE_REGISTRY */
+	public static final ResourceKey<Registry<DimensionType>> f_122818_ = ResourceKey.m_135788_(new ResourceLocation("dimension_type"));
+	/** BIOME_REGISTRY */
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+	private final ResourceKey<? extends Registry<T>> key;
+	private final BiMap<ResourceLocation, T> entries = HashBiMap.create();
+	private final List<T> order = new ArrayList<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+		synchronized (ALL) {
+			ALL.put(key, this);
+		}
+	}
+
+	/** The registry a key names, made empty on first use. */
+	@SuppressWarnings("unchecked")
+	public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) {
+		synchronized (ALL) {
+			Registry<?> registry = ALL.get(key);
+			return registry != null ? (Registry<T>) registry : new Registry<>(key);
+		}
+	}
+
+	/** Every registry, in the order they were made. */
+	public static List<Registry<?>> all() {
+		synchronized (ALL) {
+			return new ArrayList<>(ALL.values());
+		}
+	}
+
+	/** register */
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+		registry.add(id, value);
+		return value;
+	}
+
+	public void add(ResourceLocation id, T value) {
+		if (entries.containsKey(id))
+			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
+		entries.put(id, value);
+		order.add(value);
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	/** get */
+	public T m_7745_(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	/** getKey */
+	public ResourceLocation m_7981_(T value) {
+		return entries.inverse().get(value);
+	}
+
+	/** containsKey */
+	public boolean m_7804_(ResourceLocation id) {
+		return entries.containsKey(id);
+	}
+
+	/** keySet */
+	public Set<ResourceLocation> m_6566_() {
+		return Collections.unmodifiableSet(entries.keySet());
+	}
+
+	public Collection<T> values() {
+		return Collections.unmodifiableList(order);
+	}
+
+	@Override
+	public java.util.Iterator<T> iterator() {
+		return values().iterator();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/Forge): not the real class.
+package net.minecraft.world.entity;
+
+public class SpawnPlacements {
+	public static class Type {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/Forge): not the real class.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public static enum Decoration {
+		VEGETAL_DECORATION;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft/Forge): not the real class.
+package net.minecraft.world.level.levelgen;
+
+public class SurfaceRules {
+	public static class RuleSource {
+	}
+	public static class SequenceRuleSource {
+	}
+}

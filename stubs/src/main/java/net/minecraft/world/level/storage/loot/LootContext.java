@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/Forge): not the real class.
+package net.minecraft.world.level.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft/Forge): not the real class.
+package net.minecraftforge.client.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	private final List<KeyMapping> mappings = new ArrayList<>();
+
+	public RegisterKeyMappingsEvent() {
+	}
+
+	public void register(KeyMapping mapping) {
+		this.mappings.add(mapping);
+	}
+
+	public List<KeyMapping> getMappings() {
+		return mappings;
+	}
+}

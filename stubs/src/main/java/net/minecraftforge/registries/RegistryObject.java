@@ -1,0 +1,35 @@
+// Stand-in for the host (Minecraft/Forge): not the real class.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** A handle on an entry that exists once its registry has been filled. */
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	void set(T value) {
+		this.value = value;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return value;
+	}
+
+	public boolean isPresent() {
+		return value != null;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
