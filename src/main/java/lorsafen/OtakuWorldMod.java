@@ -16,8 +16,20 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
+import lorsafen.init.OtakuWorldModBiomes;
+import lorsafen.init.OtakuWorldModBlockEntities;
+import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.init.OtakuWorldModEntities;
+import lorsafen.init.OtakuWorldModFeatures;
+import lorsafen.init.OtakuWorldModFluidTypes;
+import lorsafen.init.OtakuWorldModFluids;
+import lorsafen.init.OtakuWorldModItems;
+import lorsafen.init.OtakuWorldModMenus;
+import lorsafen.init.OtakuWorldModMobEffects;
 import lorsafen.init.OtakuWorldModParticleTypes;
+import lorsafen.init.OtakuWorldModPotions;
 import lorsafen.init.OtakuWorldModSounds;
+import lorsafen.init.OtakuWorldModTabs;
 
 /**
  * The mod's start: Forge constructs this class, which attaches every register of the mod to the mod
@@ -34,7 +46,19 @@ public class OtakuWorldMod {
 	public OtakuWorldMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		OtakuWorldModSounds.REGISTRY.register(bus);
+		OtakuWorldModBlocks.REGISTRY.register(bus);
+		OtakuWorldModBlockEntities.REGISTRY.register(bus);
+		OtakuWorldModItems.REGISTRY.register(bus);
+		OtakuWorldModEntities.REGISTRY.register(bus);
+		OtakuWorldModTabs.REGISTRY.register(bus);
+		OtakuWorldModFeatures.REGISTRY.register(bus);
+		OtakuWorldModFluids.REGISTRY.register(bus);
+		OtakuWorldModFluidTypes.REGISTRY.register(bus);
+		OtakuWorldModMobEffects.REGISTRY.register(bus);
+		OtakuWorldModPotions.REGISTRY.register(bus);
 		OtakuWorldModParticleTypes.REGISTRY.register(bus);
+		OtakuWorldModMenus.REGISTRY.register(bus);
+		OtakuWorldModBiomes.REGISTRY.register(bus);
 	}
 
 	/** Registers a message on PACKET_HANDLER under the next free id. */

@@ -83,7 +83,7 @@ public class Candelabrum1Block extends Block implements SimpleWaterloggedBlock {
      * 1, so it is mounted on the west side of the cell.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape = Shapes.m_83110_();
+        VoxelShape shape = Shapes.m_83040_();
         // FACING only ever holds horizontal values, so the default branch is reached only for
         // SOUTH.
         switch ((Direction) state.m_61143_(FACING)) {

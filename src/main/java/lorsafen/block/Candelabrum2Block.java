@@ -74,7 +74,7 @@ public class Candelabrum2Block extends Block implements SimpleWaterloggedBlock {
      * through the default branch.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape = Shapes.m_83110_();
+        VoxelShape shape = Shapes.m_83040_();
         switch ((Direction) state.m_61143_(FACING)) {
             case EAST: {
                 shape = Shapes.m_83124_(shape, Block.m_49796_(0.0, 6.0, 6.0, 1.0, 14.0,

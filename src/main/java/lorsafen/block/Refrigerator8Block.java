@@ -76,8 +76,8 @@ public class Refrigerator8Block extends Block implements SimpleWaterloggedBlock,
 		// The default state faces NORTH and is not waterlogged. Placement then overrides both
 		// values.
 		this.m_49959_((BlockState) ((BlockState) ((BlockState) (this.f_49792_.m_61090_())
-				.m_61124_((Property<Comparable>) FACING, (Comparable) Direction.NORTH))
-						.m_61124_((Property<Comparable>) WATERLOGGED, (Comparable) false)));
+				.m_61124_(FACING, Direction.NORTH))
+						.m_61124_(WATERLOGGED, false)));
 	}
 
 	@Override

@@ -36,6 +36,7 @@ import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModItems;
 import lorsafen.procedures.SonGokuAlHacerleClickDerechoProcedure;
 import lorsafen.procedures.SonGokuSSJBlueAlMorirProcedure;
+import lorsafen.procedures.SonGokuSSJBlueAlEstarVivaProcedure;
 
 /**
  * Boss Goku with 1000 max health and a blue progress boss bar. It stays in its dimension and drops
@@ -184,6 +185,12 @@ public class SonGokuSSJBlueEntity extends Monster {
 		// Progress is a fraction of max health, for example 500 / 1000 gives a half-full bar. It
 		// is updated only on the server AI tick.
 		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SonGokuSSJBlueAlEstarVivaProcedure.execute(this);
 	}
 
 	public static void init() {

@@ -33,6 +33,7 @@ import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModItems;
 import lorsafen.procedures.VegetaAlHacerleClickDerechoProcedure;
 import lorsafen.procedures.VegetaSSJGodAlMorirProcedure;
+import lorsafen.procedures.VegetaSSJGodAlEstarVivaProcedure;
 
 /**
  * Copy of VegetaSSJEntity without the ranged attack: this class implements no RangedAttackMob, and
@@ -144,6 +145,12 @@ public class VegetaSSJGodEntity extends Monster {
 	}
 
 
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		VegetaSSJGodAlEstarVivaProcedure.execute(this);
+	}
 
 	public static void init() {
 	}

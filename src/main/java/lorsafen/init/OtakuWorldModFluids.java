@@ -11,8 +11,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import lorsafen.fluid.MedicinalLiquidBlockFluid;
 import lorsafen.fluid.MercuryFluid;
 import lorsafen.fluid.NamekWaterFluid;
+import lorsafen.fluid.VampaWaterFluid;
 
 /**
  * Each fluid is registered as a source and flowing pair under the mod namespace.
@@ -23,6 +25,10 @@ public class OtakuWorldModFluids {
 	public static final RegistryObject<Fluid> FLOWING_MERCURY = REGISTRY.register("flowing_mercury", () -> new MercuryFluid.Flowing());
 	public static final RegistryObject<Fluid> NAMEK_WATER = REGISTRY.register("namek_water", () -> new NamekWaterFluid.Source());
 	public static final RegistryObject<Fluid> FLOWING_NAMEK_WATER = REGISTRY.register("flowing_namek_water", () -> new NamekWaterFluid.Flowing());
+	public static final RegistryObject<Fluid> VAMPA_WATER = REGISTRY.register("vampa_water", () -> new VampaWaterFluid.Source());
+	public static final RegistryObject<Fluid> FLOWING_VAMPA_WATER = REGISTRY.register("flowing_vampa_water", () -> new VampaWaterFluid.Flowing());
+	public static final RegistryObject<Fluid> MEDICINAL_LIQUID_BLOCK = REGISTRY.register("medicinal_liquid_block", () -> new MedicinalLiquidBlockFluid.Source());
+	public static final RegistryObject<Fluid> FLOWING_MEDICINAL_LIQUID_BLOCK = REGISTRY.register("flowing_medicinal_liquid_block", () -> new MedicinalLiquidBlockFluid.Flowing());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {

@@ -152,6 +152,7 @@ import lorsafen.client.model.ModelSheep_Cook_17;
 import lorsafen.client.model.ModelShrimp_17;
 import lorsafen.client.model.ModelSleeping_Sheep_17;
 import lorsafen.client.model.ModelSon_Gohan;
+import lorsafen.client.model.ModelSon_Goku_SSJ_GT;
 import lorsafen.client.model.ModelSon_Gohan_Beast;
 import lorsafen.client.model.ModelSon_Goku_17;
 import lorsafen.client.model.ModelSon_Goku_Kid;
@@ -410,6 +411,7 @@ public class OtakuWorldModModels {
 		// distinct, since two models sharing one location cannot both have their own definition
 		// registered.
 		event.registerLayerDefinition(ModelLegoshi_17.LAYER_LOCATION, ModelLegoshi_17::createBodyLayer);
+		event.registerLayerDefinition(ModelSon_Goku_SSJ_GT.LAYER_LOCATION, ModelSon_Goku_SSJ_GT::createBodyLayer);
 	}
 
 }

@@ -11,7 +11,7 @@ public class APTX4869Item extends Item {
 	public APTX4869Item() {
 		// Built with rarity RARE, a value of 1 where the other items here pass 64, and the objects
 		// tab.
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import lorsafen.init.OtakuWorldModTabs;
 public class AdzukiItem extends Item {
 	public AdzukiItem() {
 		// Uses the objects tab, a value of 64 and COMMON rarity.
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

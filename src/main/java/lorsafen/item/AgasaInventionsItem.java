@@ -63,7 +63,7 @@ public abstract class AgasaInventionsItem extends ArmorItem {
 	 */
 	public static class Helmet extends AgasaInventionsItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		@Override
@@ -74,7 +74,7 @@ public abstract class AgasaInventionsItem extends ArmorItem {
 
 	public static class Chestplate extends AgasaInventionsItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -85,7 +85,7 @@ public abstract class AgasaInventionsItem extends ArmorItem {
 
 	public static class Leggings extends AgasaInventionsItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		/**
@@ -99,7 +99,7 @@ public abstract class AgasaInventionsItem extends ArmorItem {
 
 	public static class Boots extends AgasaInventionsItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public abstract class AiHaibaraCosplayItem extends ArmorItem {
 
 	public static class Helmet extends AiHaibaraCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		@Override
@@ -73,7 +73,7 @@ public abstract class AiHaibaraCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends AiHaibaraCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -87,7 +87,7 @@ public abstract class AiHaibaraCosplayItem extends ArmorItem {
 	 */
 	public static class Leggings extends AiHaibaraCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override
@@ -98,7 +98,7 @@ public abstract class AiHaibaraCosplayItem extends ArmorItem {
 
 	public static class Boots extends AiHaibaraCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

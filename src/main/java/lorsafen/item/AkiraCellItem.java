@@ -10,7 +10,7 @@ import lorsafen.init.OtakuWorldModTabs;
 public class AkiraCellItem extends Item {
 	public AkiraCellItem() {
 		// Created with the objects tab, a value of 64 and RARE rarity.
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(64).m_41497_(Rarity.RARE));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
 	}
 
 	@Override

@@ -61,7 +61,7 @@ public abstract class AllMightWithOutPowerCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends AllMightWithOutPowerCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -75,7 +75,7 @@ public abstract class AllMightWithOutPowerCosplayItem extends ArmorItem {
 	 */
 	public static class Leggings extends AllMightWithOutPowerCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override
@@ -86,7 +86,7 @@ public abstract class AllMightWithOutPowerCosplayItem extends ArmorItem {
 
 	public static class Boots extends AllMightWithOutPowerCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

@@ -12,7 +12,7 @@ public class AnkoItem extends Item {
 	public AnkoItem() {
 		// Food properties are attached here, and the chained builder calls are applied in order
 		// before m_38767_() finishes the build.
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
 	}
 

@@ -9,7 +9,7 @@ import lorsafen.init.OtakuWorldModTabs;
 
 public class AntiSenseiBulletsItem extends Item {
 	public AntiSenseiBulletsItem() {
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -42,6 +42,6 @@ public class AntiSenseiKnifeItem extends SwordItem {
 				// runs.
 				return Ingredient.m_43927_(new ItemStack(OtakuWorldModItems.ANTI_SENSEI_MATERIAL.get()));
 			}
-		}, 3, 4f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS));
+		}, 3, 4f, new Item.Properties());
 	}
 }

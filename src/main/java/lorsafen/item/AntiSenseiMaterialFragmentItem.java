@@ -9,7 +9,7 @@ import lorsafen.init.OtakuWorldModTabs;
 
 public class AntiSenseiMaterialFragmentItem extends Item {
 	public AntiSenseiMaterialFragmentItem() {
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

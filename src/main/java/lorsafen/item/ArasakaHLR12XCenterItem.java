@@ -9,7 +9,7 @@ import lorsafen.init.OtakuWorldModTabs;
 
 public class ArasakaHLR12XCenterItem extends Item {
 	public ArasakaHLR12XCenterItem() {
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
 
 	@Override

@@ -75,7 +75,7 @@ public abstract class AtaruMoroboshiCosplayItem extends ArmorItem {
 	 */
 	public static class Helmet extends AtaruMoroboshiCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		// This will give the helmet a texture when an entity or player wears it
@@ -87,7 +87,7 @@ public abstract class AtaruMoroboshiCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends AtaruMoroboshiCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		// This will give the chestplate a texture when an entity or player wears it
@@ -99,7 +99,7 @@ public abstract class AtaruMoroboshiCosplayItem extends ArmorItem {
 
 	public static class Leggings extends AtaruMoroboshiCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		// This will give the leggings a texture when an entity or player wears it
@@ -112,7 +112,7 @@ public abstract class AtaruMoroboshiCosplayItem extends ArmorItem {
 
 	public static class Boots extends AtaruMoroboshiCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		// This will give the boots a texture when an entity or player wears it

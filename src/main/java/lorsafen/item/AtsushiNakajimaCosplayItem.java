@@ -71,7 +71,7 @@ public abstract class AtsushiNakajimaCosplayItem extends ArmorItem {
 	 */
 	public static class Helmet extends AtsushiNakajimaCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		// This will give the helmet a texture when an entity or player wears it
@@ -83,7 +83,7 @@ public abstract class AtsushiNakajimaCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends AtsushiNakajimaCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		// This will give the chestplate a texture when an entity or player wears it
@@ -95,7 +95,7 @@ public abstract class AtsushiNakajimaCosplayItem extends ArmorItem {
 
 	public static class Leggings extends AtsushiNakajimaCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		// This will give the leggings a texture when an entity or player wears it
@@ -109,7 +109,7 @@ public abstract class AtsushiNakajimaCosplayItem extends ArmorItem {
 
 	public static class Boots extends AtsushiNakajimaCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		// This will give the boots a texture when an entity or player wears it

@@ -71,7 +71,7 @@ public abstract class AtsushiPartialTigerCosplayItem extends ArmorItem {
 	 */
 	public static class Helmet extends AtsushiPartialTigerCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		// This will give the helmet a texture when an entity or player wears it
@@ -83,7 +83,7 @@ public abstract class AtsushiPartialTigerCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends AtsushiPartialTigerCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		// This will give the chestplate a texture when an entity or player wears it
@@ -95,7 +95,7 @@ public abstract class AtsushiPartialTigerCosplayItem extends ArmorItem {
 
 	public static class Leggings extends AtsushiPartialTigerCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		// This will give the leggings a texture when an entity or player wears it
@@ -108,7 +108,7 @@ public abstract class AtsushiPartialTigerCosplayItem extends ArmorItem {
 
 	public static class Boots extends AtsushiPartialTigerCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		// This will give the boots a texture when an entity or player wears it

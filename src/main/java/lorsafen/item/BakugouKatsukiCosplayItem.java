@@ -70,7 +70,7 @@ public abstract class BakugouKatsukiCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends BakugouKatsukiCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		// This will give the chestplate a texture when an entity or player wears it
@@ -82,7 +82,7 @@ public abstract class BakugouKatsukiCosplayItem extends ArmorItem {
 
 	public static class Leggings extends BakugouKatsukiCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		// This will give the leggings a texture when an entity or player wears it
@@ -95,7 +95,7 @@ public abstract class BakugouKatsukiCosplayItem extends ArmorItem {
 
 	public static class Boots extends BakugouKatsukiCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		// This will give the boots a texture when an entity or player wears it

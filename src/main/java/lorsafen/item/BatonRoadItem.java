@@ -11,6 +11,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import lorsafen.init.OtakuWorldModSounds;
 import lorsafen.init.OtakuWorldModTabs;
@@ -21,8 +22,8 @@ import lorsafen.init.OtakuWorldModTabs;
 public class BatonRoadItem extends RecordItem {
 	public BatonRoadItem() {
 		// Comparator output 0; stack size 1 so each disc occupies its own slot.
-		super(0, OtakuWorldModSounds.REGISTRY.get(new ResourceLocation("otaku_world:baton_road")),
-				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE));
+		super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:baton_road")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
 	}
 
 	@Override

@@ -69,7 +69,7 @@ public abstract class BeerusCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends BeerusCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		// This will give the chestplate a texture when an entity or player wears it
@@ -81,7 +81,7 @@ public abstract class BeerusCosplayItem extends ArmorItem {
 
 	public static class Leggings extends BeerusCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		// This will give the leggings a texture when an entity or player wears it
@@ -94,7 +94,7 @@ public abstract class BeerusCosplayItem extends ArmorItem {
 
 	public static class Boots extends BeerusCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		// This will give the boots a texture when an entity or player wears it

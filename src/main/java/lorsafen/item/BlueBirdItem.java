@@ -11,6 +11,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import lorsafen.init.OtakuWorldModSounds;
 import lorsafen.init.OtakuWorldModTabs;
@@ -23,8 +24,8 @@ public class BlueBirdItem extends RecordItem {
 	public BlueBirdItem() {
 		// Stack size 1 keeps each disc a single item; the leading 0 is passed straight to
 		// RecordItem.
-		super(0, OtakuWorldModSounds.REGISTRY.get(new ResourceLocation("otaku_world:blue_bird")),
-				new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE));
+		super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:blue_bird")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
 	}
 
 	@Override

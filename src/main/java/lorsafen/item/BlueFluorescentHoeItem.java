@@ -52,7 +52,7 @@ public class BlueFluorescentHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(OtakuWorldModItems.FLUORESCENT_STONE.get()));
 			}
-		}, 0, 26f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_TOOLS));
+		}, 0, 26f, new Item.Properties());
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class BlueFluorescentPickaxeItem extends PickaxeItem {
 				// before this is called.
 				return Ingredient.m_43927_(new ItemStack(OtakuWorldModItems.FLUORESCENT_STONE.get()));
 			}
-		}, 1, 26f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_TOOLS));
+		}, 1, 26f, new Item.Properties());
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class BlueFluorescentShovelItem extends ShovelItem {
 				// before this is called.
 				return Ingredient.m_43927_(new ItemStack(OtakuWorldModItems.FLUORESCENT_STONE.get()));
 			}
-		}, 1f, 26f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_TOOLS));
+		}, 1f, 26f, new Item.Properties());
 	}
 
 	@Override

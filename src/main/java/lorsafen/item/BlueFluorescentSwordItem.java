@@ -52,7 +52,7 @@ public class BlueFluorescentSwordItem extends SwordItem {
 				// before this is called.
 				return Ingredient.m_43927_(new ItemStack(OtakuWorldModItems.FLUORESCENT_STONE.get()));
 			}
-		}, 3, 26f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS));
+		}, 3, 26f, new Item.Properties());
 	}
 
 	@Override

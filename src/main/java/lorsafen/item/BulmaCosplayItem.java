@@ -67,7 +67,7 @@ public abstract class BulmaCosplayItem extends ArmorItem {
 
 	public static class Helmet extends BulmaCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -78,7 +78,7 @@ public abstract class BulmaCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends BulmaCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -88,7 +88,7 @@ public abstract class BulmaCosplayItem extends ArmorItem {
 
 	public static class Leggings extends BulmaCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -98,7 +98,7 @@ public abstract class BulmaCosplayItem extends ArmorItem {
 
 	public static class Boots extends BulmaCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

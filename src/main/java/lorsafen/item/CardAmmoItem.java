@@ -12,7 +12,7 @@ import lorsafen.init.OtakuWorldModTabs;
  */
 public class CardAmmoItem extends Item {
 	public CardAmmoItem() {
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
 
 	/**

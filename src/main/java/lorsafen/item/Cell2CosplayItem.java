@@ -64,7 +64,7 @@ public abstract class Cell2CosplayItem extends ArmorItem {
 	 */
 	public static class Chestplate extends Cell2CosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		/**
@@ -77,7 +77,7 @@ public abstract class Cell2CosplayItem extends ArmorItem {
 
 	public static class Boots extends Cell2CosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -63,7 +63,7 @@ public abstract class CellCosplayItem extends ArmorItem {
 	 */
 	public static class Chestplate extends CellCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		/**
@@ -76,7 +76,7 @@ public abstract class CellCosplayItem extends ArmorItem {
 
 	public static class Boots extends CellCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -11,6 +11,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import lorsafen.init.OtakuWorldModSounds;
 import lorsafen.init.OtakuWorldModTabs;
@@ -22,7 +23,7 @@ public class ChaLaHeadChaLaItem extends RecordItem {
 	public ChaLaHeadChaLaItem() {
 		// The sound is looked up by id when the item is constructed, so the sound registry entry
 		// must resolve by then.
-		super(0, OtakuWorldModSounds.REGISTRY.get(new ResourceLocation("otaku_world:cha-la-head-cha-la")), new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE));
+		super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:cha-la-head-cha-la")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
 	}
 
 	/**

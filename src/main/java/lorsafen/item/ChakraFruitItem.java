@@ -17,7 +17,7 @@ import lorsafen.procedures.ChakraFruitAlComerlaProcedure;
  */
 public class ChakraFruitItem extends Item {
 	public ChakraFruitItem() {
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS).m_41487_(64).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(3f).m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(3f).m_38767_()));
 	}
 
 	/**

@@ -64,7 +64,7 @@ public abstract class ConanEdogawaCosplayItem extends ArmorItem {
 	 */
 	public static class Helmet extends ConanEdogawaCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -74,7 +74,7 @@ public abstract class ConanEdogawaCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends ConanEdogawaCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -87,7 +87,7 @@ public abstract class ConanEdogawaCosplayItem extends ArmorItem {
 	 */
 	public static class Leggings extends ConanEdogawaCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		/**
@@ -103,7 +103,7 @@ public abstract class ConanEdogawaCosplayItem extends ArmorItem {
 	 */
 	public static class Boots extends ConanEdogawaCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

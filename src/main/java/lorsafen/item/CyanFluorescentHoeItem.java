@@ -50,7 +50,7 @@ public class CyanFluorescentHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(OtakuWorldModItems.FLUORESCENT_STONE_5.get()));
 			}
-		}, 0, 11f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_TOOLS));
+		}, 0, 11f, new Item.Properties());
 	}
 
 	/**

@@ -50,7 +50,7 @@ public class CyanFluorescentPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(OtakuWorldModItems.FLUORESCENT_STONE_5.get()));
 			}
-		}, 1, 11f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_TOOLS));
+		}, 1, 11f, new Item.Properties());
 	}
 
 	/**

@@ -46,7 +46,7 @@ public class DemonSlayerSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(OtakuWorldModItems.ANTI_MAGIC_ESSENCE.get()));
 			}
-		}, 3, 26f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS));
+		}, 3, 26f, new Item.Properties());
 	}
 
 	/**

@@ -11,7 +11,7 @@ import lorsafen.init.OtakuWorldModTabs;
 public class DulcedeLecheItem extends Item {
 	public DulcedeLecheItem() {
 		// Food restoring 5 hunger with a 0.3 saturation modifier, stacking to 64.
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 
 				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3f).m_38767_()));
 	}

@@ -11,7 +11,7 @@ import lorsafen.init.OtakuWorldModTabs;
 public class EggSandwichItem extends Item {
 	public EggSandwichItem() {
 		// Food restoring 8 hunger with a 0.5 saturation modifier, stacking to 64.
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 
 				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.5f).m_38767_()));
 	}

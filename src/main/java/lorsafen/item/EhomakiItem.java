@@ -11,7 +11,7 @@ import lorsafen.init.OtakuWorldModTabs;
 public class EhomakiItem extends Item {
 	public EhomakiItem() {
 		// Food restoring 14 hunger with a 0.3 saturation modifier, stacking to 64.
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 
 				.m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_(0.3f).m_38767_()));
 	}

@@ -62,7 +62,7 @@ public abstract class FluorescentArmorItem extends ArmorItem {
 
 	public static class Helmet extends FluorescentArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		@Override
@@ -77,7 +77,7 @@ public abstract class FluorescentArmorItem extends ArmorItem {
 	 */
 	public static class Chestplate extends FluorescentArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY).m_41486_());
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41486_());
 		}
 
 		@Override
@@ -88,7 +88,7 @@ public abstract class FluorescentArmorItem extends ArmorItem {
 
 	public static class Leggings extends FluorescentArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		/**
@@ -102,7 +102,7 @@ public abstract class FluorescentArmorItem extends ArmorItem {
 
 	public static class Boots extends FluorescentArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

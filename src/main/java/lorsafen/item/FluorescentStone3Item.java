@@ -12,7 +12,7 @@ import lorsafen.init.OtakuWorldModTabs;
  */
 public class FluorescentStone3Item extends Item {
 	public FluorescentStone3Item() {
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

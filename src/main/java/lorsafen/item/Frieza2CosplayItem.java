@@ -63,7 +63,7 @@ public abstract class Frieza2CosplayItem extends ArmorItem {
 	 */
 	public static class Chestplate extends Frieza2CosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -74,7 +74,7 @@ public abstract class Frieza2CosplayItem extends ArmorItem {
 
 	public static class Boots extends Frieza2CosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

@@ -65,7 +65,7 @@ public abstract class Frieza3CosplayItem extends ArmorItem {
 		public Chestplate() {
 			// Only chest and feet pieces exist for this material, and both use the same layer_1
 			// texture.
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -75,7 +75,7 @@ public abstract class Frieza3CosplayItem extends ArmorItem {
 
 	public static class Boots extends Frieza3CosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

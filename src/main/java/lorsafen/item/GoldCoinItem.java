@@ -12,7 +12,7 @@ import lorsafen.init.OtakuWorldModTabs;
  */
 public class GoldCoinItem extends Item {
 	public GoldCoinItem() {
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
 
 	/**

@@ -78,7 +78,7 @@ public abstract class HiroshiAgasaCosplayItem extends ArmorItem {
 	 */
 	public static class Helmet extends HiroshiAgasaCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		@Override
@@ -91,7 +91,7 @@ public abstract class HiroshiAgasaCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends HiroshiAgasaCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -105,7 +105,7 @@ public abstract class HiroshiAgasaCosplayItem extends ArmorItem {
 	 */
 	public static class Leggings extends HiroshiAgasaCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override
@@ -119,7 +119,7 @@ public abstract class HiroshiAgasaCosplayItem extends ArmorItem {
 	 */
 	public static class Boots extends HiroshiAgasaCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

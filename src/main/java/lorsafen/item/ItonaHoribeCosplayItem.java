@@ -72,7 +72,7 @@ public abstract class ItonaHoribeCosplayItem extends ArmorItem {
 
 	public static class Helmet extends ItonaHoribeCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		@Override
@@ -83,7 +83,7 @@ public abstract class ItonaHoribeCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends ItonaHoribeCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -94,7 +94,7 @@ public abstract class ItonaHoribeCosplayItem extends ArmorItem {
 
 	public static class Leggings extends ItonaHoribeCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override
@@ -105,7 +105,7 @@ public abstract class ItonaHoribeCosplayItem extends ArmorItem {
 
 	public static class Boots extends ItonaHoribeCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

@@ -71,7 +71,7 @@ public abstract class IzukuMidoriyaCosplayItem extends ArmorItem {
 
 	public static class Helmet extends IzukuMidoriyaCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		@Override
@@ -82,7 +82,7 @@ public abstract class IzukuMidoriyaCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends IzukuMidoriyaCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -93,7 +93,7 @@ public abstract class IzukuMidoriyaCosplayItem extends ArmorItem {
 
 	public static class Leggings extends IzukuMidoriyaCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override
@@ -104,7 +104,7 @@ public abstract class IzukuMidoriyaCosplayItem extends ArmorItem {
 
 	public static class Boots extends IzukuMidoriyaCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

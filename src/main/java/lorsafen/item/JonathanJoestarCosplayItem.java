@@ -70,7 +70,7 @@ public abstract class JonathanJoestarCosplayItem extends ArmorItem {
 
 	public static class Helmet extends JonathanJoestarCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		@Override
@@ -81,7 +81,7 @@ public abstract class JonathanJoestarCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends JonathanJoestarCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -92,7 +92,7 @@ public abstract class JonathanJoestarCosplayItem extends ArmorItem {
 
 	public static class Leggings extends JonathanJoestarCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override
@@ -103,7 +103,7 @@ public abstract class JonathanJoestarCosplayItem extends ArmorItem {
 
 	public static class Boots extends JonathanJoestarCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

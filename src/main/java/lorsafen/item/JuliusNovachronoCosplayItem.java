@@ -68,7 +68,7 @@ public abstract class JuliusNovachronoCosplayItem extends ArmorItem {
 	 */
 	public static class Helmet extends JuliusNovachronoCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		@Override
@@ -79,7 +79,7 @@ public abstract class JuliusNovachronoCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends JuliusNovachronoCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -90,7 +90,7 @@ public abstract class JuliusNovachronoCosplayItem extends ArmorItem {
 
 	public static class Leggings extends JuliusNovachronoCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override
@@ -101,7 +101,7 @@ public abstract class JuliusNovachronoCosplayItem extends ArmorItem {
 
 	public static class Boots extends JuliusNovachronoCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

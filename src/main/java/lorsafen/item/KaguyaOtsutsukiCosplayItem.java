@@ -67,7 +67,7 @@ public abstract class KaguyaOtsutsukiCosplayItem extends ArmorItem {
 	 */
 	public static class Helmet extends KaguyaOtsutsukiCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		@Override
@@ -78,7 +78,7 @@ public abstract class KaguyaOtsutsukiCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends KaguyaOtsutsukiCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -89,7 +89,7 @@ public abstract class KaguyaOtsutsukiCosplayItem extends ArmorItem {
 
 	public static class Leggings extends KaguyaOtsutsukiCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override

@@ -66,7 +66,7 @@ public abstract class KakashiHatakeCosplayItem extends ArmorItem {
 	 */
 	public static class Chestplate extends KakashiHatakeCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -77,7 +77,7 @@ public abstract class KakashiHatakeCosplayItem extends ArmorItem {
 
 	public static class Leggings extends KakashiHatakeCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override
@@ -88,7 +88,7 @@ public abstract class KakashiHatakeCosplayItem extends ArmorItem {
 
 	public static class Boots extends KakashiHatakeCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

@@ -64,7 +64,7 @@ public abstract class KarmaAkabaneCosplayItem extends ArmorItem {
 
 	public static class Helmet extends KarmaAkabaneCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -76,7 +76,7 @@ public abstract class KarmaAkabaneCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends KarmaAkabaneCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -86,7 +86,7 @@ public abstract class KarmaAkabaneCosplayItem extends ArmorItem {
 
 	public static class Leggings extends KarmaAkabaneCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -96,7 +96,7 @@ public abstract class KarmaAkabaneCosplayItem extends ArmorItem {
 
 	public static class Boots extends KarmaAkabaneCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

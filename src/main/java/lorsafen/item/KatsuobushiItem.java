@@ -13,7 +13,6 @@ import lorsafen.init.OtakuWorldModTabs;
 public class KatsuobushiItem extends Item {
 	public KatsuobushiItem() {
 		super((new Item.Properties())
-				.m_41491_(OtakuWorldModTabs.TAB_OBJECTS)
 				.m_41487_(64)
 				.m_41497_(Rarity.COMMON));
 	}

@@ -67,7 +67,7 @@ public abstract class KogoroMouriCosplayItem extends ArmorItem  {
 
 	public static class Helmet extends KogoroMouriCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		/**
@@ -80,7 +80,7 @@ public abstract class KogoroMouriCosplayItem extends ArmorItem  {
 
 	public static class Chestplate extends KogoroMouriCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -90,7 +90,7 @@ public abstract class KogoroMouriCosplayItem extends ArmorItem  {
 
 	public static class Leggings extends KogoroMouriCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -100,7 +100,7 @@ public abstract class KogoroMouriCosplayItem extends ArmorItem  {
 
 	public static class Boots extends KogoroMouriCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

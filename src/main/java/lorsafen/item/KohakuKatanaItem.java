@@ -39,6 +39,6 @@ public class KohakuKatanaItem extends SwordItem {
 				// Only this single item matches the ingredient.
 				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
 			}
-		}, 3, 36f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS));
+		}, 3, 36f, new Item.Properties());
 	}
 }

@@ -13,7 +13,7 @@ import lorsafen.init.OtakuWorldModTabs;
  */
 public class LollipopItem extends Item {
 	public LollipopItem() {
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS)
+		super(new Item.Properties()
 				.m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
 	}

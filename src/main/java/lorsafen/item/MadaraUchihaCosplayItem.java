@@ -66,7 +66,7 @@ public abstract class MadaraUchihaCosplayItem extends ArmorItem  {
 
 	public static class Helmet extends MadaraUchihaCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		/**
@@ -79,7 +79,7 @@ public abstract class MadaraUchihaCosplayItem extends ArmorItem  {
 
 	public static class Chestplate extends MadaraUchihaCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -89,7 +89,7 @@ public abstract class MadaraUchihaCosplayItem extends ArmorItem  {
 
 	public static class Leggings extends MadaraUchihaCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -99,7 +99,7 @@ public abstract class MadaraUchihaCosplayItem extends ArmorItem  {
 
 	public static class Boots extends MadaraUchihaCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -19,7 +19,7 @@ import lorsafen.procedures.MagicAirGemRightClickedInAirProcedure;
  */
 public class MagicAirGemItem extends Item {
 	public MagicAirGemItem() {
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS)
+		super(new Item.Properties()
 				.m_41487_(11).m_41497_(Rarity.RARE));
 	}
 

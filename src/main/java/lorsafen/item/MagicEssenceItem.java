@@ -13,7 +13,7 @@ import lorsafen.init.OtakuWorldModTabs;
  */
 public class MagicEssenceItem extends Item {
 	public MagicEssenceItem() {
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS)
+		super(new Item.Properties()
 				.m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
 

@@ -17,7 +17,7 @@ public class MagicFireGemItem extends Item {
 	public MagicFireGemItem() {
 		// The builder calls run in order on one Properties object. Only the fire gem adds the
 		// no-argument m_41486_ call; the other gems have the same chain without it.
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(11).m_41486_().m_41497_(Rarity.RARE));
+		super(new Item.Properties().m_41487_(11).m_41486_().m_41497_(Rarity.RARE));
 	}
 
 	/**

@@ -18,7 +18,7 @@ import lorsafen.procedures.MagicThunderGemRightClickedInAirProcedure;
  */
 public class MagicThunderGemItem extends Item {
 	public MagicThunderGemItem() {
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(11).m_41497_(Rarity.RARE));
+		super(new Item.Properties().m_41487_(11).m_41497_(Rarity.RARE));
 	}
 
 	@Override

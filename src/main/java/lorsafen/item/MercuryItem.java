@@ -15,7 +15,6 @@ public class MercuryItem extends BucketItem {
 	public MercuryItem() {
 		// The m_41495_ argument sets which item is left in its place after use.
 		super(OtakuWorldModFluids.MERCURY,
-				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.UNCOMMON)
-						.m_41491_(OtakuWorldModTabs.TAB_OBJECTS));
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.UNCOMMON));
 	}
 }

@@ -80,7 +80,7 @@ public abstract class MightGuyCosplayItem extends ArmorItem {
 	 */
 	public static class Helmet extends MightGuyCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		/**
@@ -93,7 +93,7 @@ public abstract class MightGuyCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends MightGuyCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -103,7 +103,7 @@ public abstract class MightGuyCosplayItem extends ArmorItem {
 
 	public static class Leggings extends MightGuyCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		/**
@@ -116,7 +116,7 @@ public abstract class MightGuyCosplayItem extends ArmorItem {
 
 	public static class Boots extends MightGuyCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -69,7 +69,7 @@ public abstract class MinatoNamikazeCosplayItem extends ArmorItem {
 	 */
 	public static class Helmet extends MinatoNamikazeCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		/**
@@ -83,7 +83,7 @@ public abstract class MinatoNamikazeCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends MinatoNamikazeCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -94,7 +94,7 @@ public abstract class MinatoNamikazeCosplayItem extends ArmorItem {
 
 	public static class Leggings extends MinatoNamikazeCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		/**
@@ -108,7 +108,7 @@ public abstract class MinatoNamikazeCosplayItem extends ArmorItem {
 
 	public static class Boots extends MinatoNamikazeCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

@@ -18,7 +18,7 @@ import lorsafen.procedures.AlcoholFoodEatenProcedure;
  */
 public class MirinItem extends Item {
 	public MirinItem() {
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.2f).m_38767_()));
 	}
 

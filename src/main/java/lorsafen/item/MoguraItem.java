@@ -39,6 +39,6 @@ public class MoguraItem extends SwordItem {
 				// The ingredient is Ingredient.f_43901_ as given, not a list of stacks.
 				return Ingredient.f_43901_;
 			}
-		}, 3, 6f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS));
+		}, 3, 6f, new Item.Properties());
 	}
 }

@@ -64,7 +64,7 @@ public abstract class MonkeyDLuffyCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends MonkeyDLuffyCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -78,7 +78,7 @@ public abstract class MonkeyDLuffyCosplayItem extends ArmorItem {
 	 */
 	public static class Leggings extends MonkeyDLuffyCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override
@@ -89,7 +89,7 @@ public abstract class MonkeyDLuffyCosplayItem extends ArmorItem {
 
 	public static class Boots extends MonkeyDLuffyCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

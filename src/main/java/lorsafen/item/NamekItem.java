@@ -16,7 +16,7 @@ import lorsafen.init.OtakuWorldModTabs;
  */
 public class NamekItem extends Item {
 	public NamekItem() {
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_TOOLS).m_41503_(64));
+		super(new Item.Properties().m_41503_(64));
 	}
 
 	@Override

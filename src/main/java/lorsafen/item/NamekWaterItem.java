@@ -14,7 +14,6 @@ import lorsafen.init.OtakuWorldModTabs;
 public class NamekWaterItem extends BucketItem {
 	public NamekWaterItem() {
 		super(OtakuWorldModFluids.NAMEK_WATER,
-				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON)
-						.m_41491_(OtakuWorldModTabs.TAB_OBJECTS));
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

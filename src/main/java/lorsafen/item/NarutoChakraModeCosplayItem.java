@@ -62,7 +62,7 @@ public abstract class NarutoChakraModeCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends NarutoChakraModeCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -76,7 +76,7 @@ public abstract class NarutoChakraModeCosplayItem extends ArmorItem {
 	 */
 	public static class Leggings extends NarutoChakraModeCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override
@@ -87,7 +87,7 @@ public abstract class NarutoChakraModeCosplayItem extends ArmorItem {
 
 	public static class Boots extends NarutoChakraModeCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

@@ -13,7 +13,7 @@ import lorsafen.init.OtakuWorldModTabs;
  */
 public class NarutoItem extends Item {
 	public NarutoItem() {
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38767_()));
 	}
 

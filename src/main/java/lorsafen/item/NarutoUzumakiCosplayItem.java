@@ -63,7 +63,7 @@ public abstract class NarutoUzumakiCosplayItem extends ArmorItem {
 
 	public static class Helmet extends NarutoUzumakiCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		@Override
@@ -74,7 +74,7 @@ public abstract class NarutoUzumakiCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends NarutoUzumakiCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -88,7 +88,7 @@ public abstract class NarutoUzumakiCosplayItem extends ArmorItem {
 	 */
 	public static class Leggings extends NarutoUzumakiCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override
@@ -99,7 +99,7 @@ public abstract class NarutoUzumakiCosplayItem extends ArmorItem {
 
 	public static class Boots extends NarutoUzumakiCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

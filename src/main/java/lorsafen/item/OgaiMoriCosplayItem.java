@@ -67,7 +67,7 @@ public abstract class OgaiMoriCosplayItem extends ArmorItem {
 		public Helmet() {
 			// Each piece builds its own material instance; only the slot differs between the four
 			// constructors.
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -77,7 +77,7 @@ public abstract class OgaiMoriCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends OgaiMoriCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -87,7 +87,7 @@ public abstract class OgaiMoriCosplayItem extends ArmorItem {
 
 	public static class Leggings extends OgaiMoriCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		/**
@@ -100,7 +100,7 @@ public abstract class OgaiMoriCosplayItem extends ArmorItem {
 
 	public static class Boots extends OgaiMoriCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

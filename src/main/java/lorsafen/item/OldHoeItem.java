@@ -41,6 +41,6 @@ public class OldHoeItem extends HoeItem {
 				// exist.
 				return Ingredient.m_43927_(new ItemStack(OtakuWorldModBlocks.OLD_STONE.get()));
 			}
-		}, 0, -3f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_TOOLS));
+		}, 0, -3f, new Item.Properties());
 	}
 }

@@ -40,6 +40,6 @@ public class OldPickaxeItem extends PickaxeItem {
 				// Calls OLD_STONE.get() when invoked, so the block must already be registered.
 				return Ingredient.m_43927_(new ItemStack(OtakuWorldModBlocks.OLD_STONE.get()));
 			}
-		}, 1, -3f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_TOOLS));
+		}, 1, -3f, new Item.Properties());
 	}
 }

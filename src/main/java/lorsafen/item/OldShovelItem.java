@@ -41,6 +41,6 @@ public class OldShovelItem extends ShovelItem {
 				// then.
 				return Ingredient.m_43927_(new ItemStack(OtakuWorldModBlocks.OLD_STONE.get()));
 			}
-		}, 1f, -3f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_TOOLS));
+		}, 1f, -3f, new Item.Properties());
 	}
 }

@@ -41,6 +41,6 @@ public class OldSwordItem extends SwordItem {
 				// Calls OLD_STONE.get() when invoked, so the block must already be registered.
 				return Ingredient.m_43927_(new ItemStack(OtakuWorldModBlocks.OLD_STONE.get()));
 			}
-		}, 3, -3f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS));
+		}, 3, -3f, new Item.Properties());
 	}
 }

@@ -63,7 +63,7 @@ public abstract class OsamuDazaiCosplayItem extends ArmorItem {
 
 	public static class Helmet extends OsamuDazaiCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -73,7 +73,7 @@ public abstract class OsamuDazaiCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends OsamuDazaiCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -83,7 +83,7 @@ public abstract class OsamuDazaiCosplayItem extends ArmorItem {
 
 	public static class Leggings extends OsamuDazaiCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		/**
@@ -96,7 +96,7 @@ public abstract class OsamuDazaiCosplayItem extends ArmorItem {
 
 	public static class Boots extends OsamuDazaiCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -13,7 +13,7 @@ import lorsafen.init.OtakuWorldModTabs;
  */
 public class RawSurimiItem extends Item {
 	public RawSurimiItem() {
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	/**

@@ -52,7 +52,7 @@ public class RedFluorescentAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(OtakuWorldModItems.FLUORESCENT_STONE_2.get()));
 			}
-		}, 1f, 41f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_TOOLS).m_41486_());
+		}, 1f, 41f, new Item.Properties().m_41486_());
 	}
 
 	/**

@@ -51,7 +51,7 @@ public class RedFluorescentPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(OtakuWorldModItems.FLUORESCENT_STONE_2.get()));
 			}
-		}, 1, 41f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_TOOLS).m_41486_());
+		}, 1, 41f, new Item.Properties().m_41486_());
 	}
 
 	/**

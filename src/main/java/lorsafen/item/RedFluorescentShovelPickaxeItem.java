@@ -51,7 +51,7 @@ public class RedFluorescentShovelPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(OtakuWorldModItems.FLUORESCENT_STONE_2.get()));
 			}
-		}, 1, 41f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_TOOLS));
+		}, 1, 41f, new Item.Properties());
 	}
 
 	/**

@@ -16,7 +16,7 @@ import lorsafen.procedures.RedSaibamenSetAlPresionarClickDerechoEnElBloqueProced
  */
 public class RedSaibamenSetItem extends Item {
 	public RedSaibamenSetItem() {
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(64).m_41497_(Rarity.RARE));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
 	}
 
 	@Override

@@ -63,7 +63,7 @@ public abstract class ReiNSCosplayItem extends ArmorItem {
 	 */
 	public static class Chestplate extends ReiNSCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -74,7 +74,7 @@ public abstract class ReiNSCosplayItem extends ArmorItem {
 
 	public static class Leggings extends ReiNSCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override
@@ -85,7 +85,7 @@ public abstract class ReiNSCosplayItem extends ArmorItem {
 
 	public static class Boots extends ReiNSCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

@@ -20,7 +20,7 @@ public class RevivalFluidItem extends Item {
     public RevivalFluidItem() {
         // The food builder values 8 and 0.8f are passed as given; the builder's result is attached
         // to these item properties.
-        super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS).m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38767_()));
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38767_()));
     }
 
     @Override

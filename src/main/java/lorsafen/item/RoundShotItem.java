@@ -10,7 +10,7 @@ import lorsafen.init.OtakuWorldModTabs;
 public class RoundShotItem extends Item {
     public RoundShotItem() {
         // Only the use animation is overridden, and nothing here consumes the item.
-        super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS).m_41487_(64).m_41497_(Rarity.COMMON));
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
     }
 
     @Override

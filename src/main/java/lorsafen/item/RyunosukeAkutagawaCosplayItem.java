@@ -75,7 +75,7 @@ public abstract class RyunosukeAkutagawaCosplayItem extends ArmorItem {
 	 */
 	public static class Helmet extends RyunosukeAkutagawaCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Properties());
 		}
 
 		@Override
@@ -86,7 +86,7 @@ public abstract class RyunosukeAkutagawaCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends RyunosukeAkutagawaCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Properties());
 		}
 
 		@Override
@@ -97,7 +97,7 @@ public abstract class RyunosukeAkutagawaCosplayItem extends ArmorItem {
 
 	public static class Leggings extends RyunosukeAkutagawaCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Properties());
 		}
 
 		@Override
@@ -109,7 +109,7 @@ public abstract class RyunosukeAkutagawaCosplayItem extends ArmorItem {
 
 	public static class Boots extends RyunosukeAkutagawaCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Properties());
 		}
 
 		@Override

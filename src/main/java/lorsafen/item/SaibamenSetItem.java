@@ -15,7 +15,7 @@ import lorsafen.procedures.SaibamenSetAlPresionarClickDerechoEnElBloqueProcedure
  */
 public class SaibamenSetItem extends Item {
     public SaibamenSetItem() {
-        super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
     }
 
     @Override

@@ -72,7 +72,7 @@ public abstract class SaitamaCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends SaitamaCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Properties());
 		}
 
 		@Override
@@ -83,7 +83,7 @@ public abstract class SaitamaCosplayItem extends ArmorItem {
 
 	public static class Leggings extends SaitamaCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Properties());
 		}
 
 		@Override
@@ -95,7 +95,7 @@ public abstract class SaitamaCosplayItem extends ArmorItem {
 
 	public static class Boots extends SaitamaCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Properties());
 		}
 
 		@Override

@@ -75,7 +75,7 @@ public abstract class SakuraHarunoCosplayItem extends ArmorItem {
 	public static class Helmet extends SakuraHarunoCosplayItem {
 
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		@Override
@@ -89,7 +89,7 @@ public abstract class SakuraHarunoCosplayItem extends ArmorItem {
 	public static class Chestplate extends SakuraHarunoCosplayItem {
 
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -101,7 +101,7 @@ public abstract class SakuraHarunoCosplayItem extends ArmorItem {
 	public static class Leggings extends SakuraHarunoCosplayItem {
 
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override
@@ -113,7 +113,7 @@ public abstract class SakuraHarunoCosplayItem extends ArmorItem {
 	public static class Boots extends SakuraHarunoCosplayItem {
 
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

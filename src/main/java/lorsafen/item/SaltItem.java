@@ -14,7 +14,7 @@ public class SaltItem extends Item {
 
 	public SaltItem() {
 		// Stacks up to 64.
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public abstract class SasukeUchihaCosplayItem extends ArmorItem {
 	public static class Helmet extends SasukeUchihaCosplayItem {
 
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		@Override
@@ -76,7 +76,7 @@ public abstract class SasukeUchihaCosplayItem extends ArmorItem {
 	public static class Chestplate extends SasukeUchihaCosplayItem {
 
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -88,7 +88,7 @@ public abstract class SasukeUchihaCosplayItem extends ArmorItem {
 	public static class Leggings extends SasukeUchihaCosplayItem {
 
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override
@@ -100,7 +100,7 @@ public abstract class SasukeUchihaCosplayItem extends ArmorItem {
 	public static class Boots extends SasukeUchihaCosplayItem {
 
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

@@ -13,7 +13,7 @@ public class ScrambledEggsItem extends Item {
 	public ScrambledEggsItem() {
 		// Food item with value 5 and a 0.5 modifier. As with the other foods, the method below
 		// returns 0 for every block state.
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_((float) 0.5).m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_((float) 0.5).m_38767_()));
 	}
 
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {

@@ -11,6 +11,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import lorsafen.init.OtakuWorldModSounds;
 import lorsafen.init.OtakuWorldModTabs;
@@ -20,7 +21,7 @@ public class SeijakuNoApostleItem extends RecordItem {
 	public SeijakuNoApostleItem() {
 		// The sound is looked up in the mod sound registry under this exact id, so it must match
 		// the registered name. Stack size is 1.
-		super(0, OtakuWorldModSounds.REGISTRY.get(new ResourceLocation("otaku_world:seijaku_no_apostle")), new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE));
+		super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:seijaku_no_apostle")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
 	}
 
 	@Override

@@ -44,6 +44,6 @@ public class SenkuAxeItem extends AxeItem {
 				// This ingredient entry holds no items.
 				return Ingredient.f_43901_;
 			}
-		}, 1, -2f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_TOOLS));
+		}, 1, -2f, new Item.Properties());
 	}
 }

@@ -15,7 +15,7 @@ public class SenzuItem extends Item {
 
 	public SenzuItem() {
 		// Food value 20 with a modifier of 1.
-		super(new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_FOODS).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_((float) 1).m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_((float) 1).m_38767_()));
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import lorsafen.init.OtakuWorldModSounds;
 import lorsafen.init.OtakuWorldModTabs;
@@ -19,7 +20,7 @@ public class ShareTheWorldItem extends RecordItem {
 
 	public ShareTheWorldItem() {
 		// The id must match the registered sound. The stack size is 1 and the rarity is rare.
-		super(0, OtakuWorldModSounds.REGISTRY.get(new ResourceLocation("otaku_world:share_the_world")), new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_OBJECTS).m_41487_(1).m_41497_(Rarity.RARE));
+		super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:share_the_world")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
 	}
 
 	@Override

@@ -72,7 +72,7 @@ public abstract class ShihoMiyanoCosplayItem extends ArmorItem {
 	public static class Helmet extends ShihoMiyanoCosplayItem {
 
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		@Override
@@ -85,7 +85,7 @@ public abstract class ShihoMiyanoCosplayItem extends ArmorItem {
 	public static class Chestplate extends ShihoMiyanoCosplayItem {
 
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -97,7 +97,7 @@ public abstract class ShihoMiyanoCosplayItem extends ArmorItem {
 	public static class Boots extends ShihoMiyanoCosplayItem {
 
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

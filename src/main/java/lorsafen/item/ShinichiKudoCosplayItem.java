@@ -71,7 +71,7 @@ public abstract class ShinichiKudoCosplayItem extends ArmorItem {
 	public static class Helmet extends ShinichiKudoCosplayItem {
 
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		@Override
@@ -83,7 +83,7 @@ public abstract class ShinichiKudoCosplayItem extends ArmorItem {
 	public static class Chestplate extends ShinichiKudoCosplayItem {
 
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -95,7 +95,7 @@ public abstract class ShinichiKudoCosplayItem extends ArmorItem {
 	public static class Leggings extends ShinichiKudoCosplayItem {
 
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override
@@ -108,7 +108,7 @@ public abstract class ShinichiKudoCosplayItem extends ArmorItem {
 	public static class Boots extends ShinichiKudoCosplayItem {
 
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

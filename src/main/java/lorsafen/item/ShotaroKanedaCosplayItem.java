@@ -73,7 +73,7 @@ public abstract class ShotaroKanedaCosplayItem extends ArmorItem {
 		public Helmet() {
 			// The helmet uses the layer_1 texture, along with the chestplate and boots. Only the
 			// leggings use layer_2.
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		@Override
@@ -84,7 +84,7 @@ public abstract class ShotaroKanedaCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends ShotaroKanedaCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -95,7 +95,7 @@ public abstract class ShotaroKanedaCosplayItem extends ArmorItem {
 
 	public static class Leggings extends ShotaroKanedaCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override
@@ -107,7 +107,7 @@ public abstract class ShotaroKanedaCosplayItem extends ArmorItem {
 
 	public static class Boots extends ShotaroKanedaCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

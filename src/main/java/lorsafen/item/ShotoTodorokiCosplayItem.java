@@ -72,7 +72,7 @@ public abstract class ShotoTodorokiCosplayItem extends ArmorItem {
 
 	public static class Helmet extends ShotoTodorokiCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		@Override
@@ -83,7 +83,7 @@ public abstract class ShotoTodorokiCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends ShotoTodorokiCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -94,7 +94,7 @@ public abstract class ShotoTodorokiCosplayItem extends ArmorItem {
 
 	public static class Leggings extends ShotoTodorokiCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override
@@ -106,7 +106,7 @@ public abstract class ShotoTodorokiCosplayItem extends ArmorItem {
 
 	public static class Boots extends ShotoTodorokiCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

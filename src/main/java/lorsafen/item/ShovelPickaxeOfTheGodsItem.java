@@ -41,6 +41,6 @@ public class ShovelPickaxeOfTheGodsItem extends PickaxeItem {
 				// already be registered by then.
 				return Ingredient.m_43927_(new ItemStack(OtakuWorldModBlocks.STONE_OF_THE_GODS.get()));
 			}
-		}, 1, 16f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_TOOLS).m_41486_());
+		}, 1, 16f, new Item.Properties().m_41486_());
 	}
 }

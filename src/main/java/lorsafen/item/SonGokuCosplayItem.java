@@ -70,7 +70,7 @@ public abstract class SonGokuCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends SonGokuCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -82,7 +82,7 @@ public abstract class SonGokuCosplayItem extends ArmorItem {
 
 	public static class Leggings extends SonGokuCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override
@@ -93,7 +93,7 @@ public abstract class SonGokuCosplayItem extends ArmorItem {
 
 	public static class Boots extends SonGokuCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

@@ -40,6 +40,6 @@ public class SonicKatanaItem extends SwordItem {
 				// ingredient.
 				return Ingredient.f_43901_;
 			}
-		}, 3, 16f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS));
+		}, 3, 16f, new Item.Properties());
 	}
 }

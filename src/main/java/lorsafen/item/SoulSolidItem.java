@@ -40,7 +40,7 @@ public class SoulSolidItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, 16f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS));
+		}, 3, 16f, new Item.Properties());
 	}
 
 	@Override

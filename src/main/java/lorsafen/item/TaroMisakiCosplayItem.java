@@ -63,7 +63,7 @@ public abstract class TaroMisakiCosplayItem extends ArmorItem {
 		public Helmet() {
 			// Every piece passes its own slot to the shared constructor, so one anonymous material
 			// is built per piece.
-			super(EquipmentSlot.HEAD, (new Item.Properties()).m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, (new Item.Properties()));
 		}
 
 		/**
@@ -76,7 +76,7 @@ public abstract class TaroMisakiCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends TaroMisakiCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, (new Item.Properties()).m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, (new Item.Properties()));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -86,7 +86,7 @@ public abstract class TaroMisakiCosplayItem extends ArmorItem {
 
 	public static class Leggings extends TaroMisakiCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, (new Item.Properties()).m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, (new Item.Properties()));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -97,7 +97,7 @@ public abstract class TaroMisakiCosplayItem extends ArmorItem {
 
 	public static class Boots extends TaroMisakiCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, (new Item.Properties()).m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, (new Item.Properties()));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -13,7 +13,6 @@ public class TekkamakiItem extends Item {
 		// Stacks up to 64 in the foods tab. The first builder value is 8, and the second is a 0.3
 		// multiplier on that value.
 		super((new Item.Properties())
-				.m_41491_(OtakuWorldModTabs.TAB_FOODS)
 				.m_41487_(64)
 				.m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder())

@@ -61,7 +61,7 @@ public abstract class TetsuoShimaCosplayItem extends ArmorItem {
 
 	public static class Helmet extends TetsuoShimaCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, (new Item.Properties()).m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, (new Item.Properties()));
 		}
 
 		/**
@@ -74,7 +74,7 @@ public abstract class TetsuoShimaCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends TetsuoShimaCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, (new Item.Properties()).m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, (new Item.Properties()));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -84,7 +84,7 @@ public abstract class TetsuoShimaCosplayItem extends ArmorItem {
 
 	public static class Leggings extends TetsuoShimaCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, (new Item.Properties()).m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, (new Item.Properties()));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -95,7 +95,7 @@ public abstract class TetsuoShimaCosplayItem extends ArmorItem {
 
 	public static class Boots extends TetsuoShimaCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, (new Item.Properties()).m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, (new Item.Properties()));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

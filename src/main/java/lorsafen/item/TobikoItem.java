@@ -13,7 +13,6 @@ public class TobikoItem extends Item {
 		// Stacks to 64 in the foods tab; the builder gets 1 with a 0.3 multiplier, the lowest
 		// first value among these foods.
 		super((new Item.Properties())
-				.m_41491_(OtakuWorldModTabs.TAB_FOODS)
 				.m_41487_(64)
 				.m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder())

@@ -13,7 +13,6 @@ public class TofuItem extends Item {
 		// Stacks to 64; the builder gets 5 with the same 0.3 multiplier used by the other foods
 		// here.
 		super((new Item.Properties())
-				.m_41491_(OtakuWorldModTabs.TAB_FOODS)
 				.m_41487_(64)
 				.m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder())

@@ -60,7 +60,7 @@ public abstract class TsubasaOzoraCosplayItem extends ArmorItem {
 
 	public static class Helmet extends TsubasaOzoraCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, (new Item.Properties()).m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, (new Item.Properties()));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -70,7 +70,7 @@ public abstract class TsubasaOzoraCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends TsubasaOzoraCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, (new Item.Properties()).m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, (new Item.Properties()));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -80,7 +80,7 @@ public abstract class TsubasaOzoraCosplayItem extends ArmorItem {
 
 	public static class Leggings extends TsubasaOzoraCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, (new Item.Properties()).m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, (new Item.Properties()));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -91,7 +91,7 @@ public abstract class TsubasaOzoraCosplayItem extends ArmorItem {
 
 	public static class Boots extends TsubasaOzoraCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, (new Item.Properties()).m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, (new Item.Properties()));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -14,7 +14,6 @@ public class UdonSoupItem extends Item {
 		// The largest values among these foods, with 10 and a 0.6 multiplier. The item still
 		// stacks to 64.
 		super((new Item.Properties())
-				.m_41491_(OtakuWorldModTabs.TAB_FOODS)
 				.m_41487_(64)
 				.m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder())

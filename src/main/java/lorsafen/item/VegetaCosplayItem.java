@@ -62,7 +62,7 @@ public abstract class VegetaCosplayItem extends ArmorItem {
 	 */
 	public static class Chestplate extends VegetaCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, (new Item.Properties()).m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, (new Item.Properties()));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -72,7 +72,7 @@ public abstract class VegetaCosplayItem extends ArmorItem {
 
 	public static class Leggings extends VegetaCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, (new Item.Properties()).m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, (new Item.Properties()));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -83,7 +83,7 @@ public abstract class VegetaCosplayItem extends ArmorItem {
 
 	public static class Boots extends VegetaCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, (new Item.Properties()).m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, (new Item.Properties()));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -72,7 +72,7 @@ public abstract class YamiSukehiroCosplayItem extends ArmorItem {
 
 	public static class Helmet extends YamiSukehiroCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		@Override
@@ -84,7 +84,7 @@ public abstract class YamiSukehiroCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends YamiSukehiroCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -95,7 +95,7 @@ public abstract class YamiSukehiroCosplayItem extends ArmorItem {
 
 	public static class Leggings extends YamiSukehiroCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override
@@ -107,7 +107,7 @@ public abstract class YamiSukehiroCosplayItem extends ArmorItem {
 
 	public static class Boots extends YamiSukehiroCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

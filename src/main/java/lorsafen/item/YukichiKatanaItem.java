@@ -40,6 +40,6 @@ public class YukichiKatanaItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
 			}
-		}, 3, 56f, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_WEAPONS));
+		}, 3, 56f, new Item.Properties());
 	}
 }

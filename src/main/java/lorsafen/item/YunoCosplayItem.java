@@ -75,7 +75,7 @@ public abstract class YunoCosplayItem extends ArmorItem {
 
 	public static class Helmet extends YunoCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		@Override
@@ -87,7 +87,7 @@ public abstract class YunoCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends YunoCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -98,7 +98,7 @@ public abstract class YunoCosplayItem extends ArmorItem {
 
 	public static class Leggings extends YunoCosplayItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 
 		@Override
@@ -110,7 +110,7 @@ public abstract class YunoCosplayItem extends ArmorItem {
 
 	public static class Boots extends YunoCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

@@ -70,7 +70,7 @@ public abstract class YuzurihaOgawaCosplayItem extends ArmorItem {
 
 	public static class Helmet extends YuzurihaOgawaCosplayItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 
 		@Override
@@ -82,7 +82,7 @@ public abstract class YuzurihaOgawaCosplayItem extends ArmorItem {
 
 	public static class Chestplate extends YuzurihaOgawaCosplayItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 
 		@Override
@@ -93,7 +93,7 @@ public abstract class YuzurihaOgawaCosplayItem extends ArmorItem {
 
 	public static class Boots extends YuzurihaOgawaCosplayItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(OtakuWorldModTabs.TAB_COSPLAY));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 
 		@Override

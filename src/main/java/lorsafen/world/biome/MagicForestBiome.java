@@ -15,6 +15,7 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -39,6 +40,9 @@ import lorsafen.init.OtakuWorldModBlocks;
  * be registered before it runs.
  */
 public class MagicForestBiome {
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.2F, 0.5F), Climate.Parameter.m_186822_(0.3F, 0.6F),
+			Climate.Parameter.m_186822_(0.3F, 0.6F), Climate.Parameter.m_186822_(-0.4F, -0.1F), Climate.Parameter.m_186820_(0.0F), Climate.Parameter.m_186822_(0.1F, 0.4F), 0L);
+
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-10066741).m_48034_(-8327446).m_48037_(-5970461).m_48040_(-10066741).m_48043_(-14364617).m_48045_(-11214749).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
@@ -111,5 +115,8 @@ public class MagicForestBiome {
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 2, 6));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0.7f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	public static void init() {
 	}
 }

@@ -50,6 +50,11 @@ public class BlockPos {
 		return m_5484_(direction, 1);
 	}
 
+	/** relative (1.18 name) */
+	public BlockPos m_142300_(Direction direction) {
+		return m_121945_(direction);
+	}
+
 	/** relative by a distance */
 	public BlockPos m_5484_(Direction direction, int distance) {
 		return m_7918_(direction.m_122429_() * distance, direction.m_122430_() * distance, direction.m_122431_() * distance);

@@ -98,6 +98,32 @@ public class Registry<T> implements Iterable<T> {
 		return Collections.unmodifiableList(order);
 	}
 
+	/** get by key (world part) */
+	public T m_123013_(ResourceKey<T> key) {
+		return m_7745_(key.m_135782_());
+	}
+
+	/** getOrCreateHolder: a holder that reads the entry when asked (world part) */
+	public Holder<T> m_203538_(ResourceKey<T> key) {
+		return () -> m_7745_(key.m_135782_());
+	}
+
+	/** getHolderOrThrow (world part) */
+	public Holder<T> m_246971_(ResourceKey<T> key) {
+		T value = m_123013_(key);
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
+		return new Holder.Direct<>(value);
+	}
+
+	/** entrySet, in registration order (world part) */
+	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {
+		Map<ResourceKey<T>, T> byKey = new LinkedHashMap<>();
+		for (T value : order)
+			byKey.put(ResourceKey.m_135785_(key, entries.inverse().get(value)), value);
+		return byKey.entrySet();
+	}
+
 	@Override
 	public java.util.Iterator<T> iterator() {
 		return values().iterator();

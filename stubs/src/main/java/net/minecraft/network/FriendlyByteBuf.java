@@ -32,4 +32,27 @@ public class FriendlyByteBuf {
 	public int readInt() {
 		return source.readInt();
 	}
+
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
+	/** writeVarInt */
+	public FriendlyByteBuf m_130130_(int value) {
+		for (; (value & -128) != 0; value >>>= 7)
+			source.writeByte(value & 127 | 128);
+		source.writeByte(value);
+		return this;
+	}
+
+	/** readVarInt */
+	public int m_130242_() {
+		int value = 0;
+		for (int shift = 0;; shift += 7) {
+			byte b = source.readByte();
+			value |= (b & 127) << shift;
+			if ((b & 128) == 0)
+				return value;
+		}
+	}
 }

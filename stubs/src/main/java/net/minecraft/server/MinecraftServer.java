@@ -50,6 +50,28 @@ public class MinecraftServer {
 		return playerList;
 	}
 
+	private net.minecraft.world.level.storage.WorldData worldData;
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
+
+	/** getWorldData: the levels' dimensions, made on first use (world part) */
+	public net.minecraft.world.level.storage.WorldData m_129910_() {
+		if (worldData == null) {
+			net.minecraft.world.level.levelgen.WorldGenSettings settings = new net.minecraft.world.level.levelgen.WorldGenSettings(levels.keySet());
+			worldData = () -> settings;
+		}
+		return worldData;
+	}
+
+	/** registryAccess (world part) */
+	public net.minecraft.core.RegistryAccess m_206579_() {
+		return new net.minecraft.core.RegistryAccess();
+	}
+
+	/** getStructureManager (world part) */
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_236738_() {
+		return structureManager;
+	}
+
 	/** One game tick: each player's tick event before and after, the levels in between. */
 	public void tick() {
 		for (ServerPlayer player : List.copyOf(playerList.m_11314_()))

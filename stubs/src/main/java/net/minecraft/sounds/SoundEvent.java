@@ -3,7 +3,7 @@ package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** A sound by its id; the stand-in plays none. */
+/** A sound's id; nothing is played. */
 public class SoundEvent {
 	private final ResourceLocation location;
 
@@ -14,5 +14,10 @@ public class SoundEvent {
 	/** createVariableRangeEvent */
 	public static SoundEvent m_262824_(ResourceLocation location) {
 		return new SoundEvent(location);
+	}
+
+	/** getLocation */
+	public ResourceLocation m_11660_() {
+		return this.location;
 	}
 }

@@ -2,5 +2,10 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	FAIL, SUCCESS;
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+
+	/** sidedSuccess */
+	public static InteractionResult m_19078_(boolean isClientSide) {
+		return isClientSide ? SUCCESS : CONSUME;
+	}
 }

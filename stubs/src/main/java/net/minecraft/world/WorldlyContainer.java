@@ -1,5 +1,17 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world;
 
-public interface WorldlyContainer {
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+
+/** A container whose slots hoppers reach by side. */
+public interface WorldlyContainer extends Container {
+	/** getSlotsForFace */
+	int[] m_7071_(Direction side);
+
+	/** canPlaceItemThroughFace */
+	boolean m_7155_(int slot, ItemStack stack, Direction side);
+
+	/** canTakeItemThroughFace */
+	boolean m_7157_(int slot, ItemStack stack, Direction side);
 }

@@ -2,4 +2,6 @@
 package net.minecraftforge.common;
 
 public class PlantType {
+	public static final PlantType PLAINS = new PlantType();
+	public static final PlantType BEACH = new PlantType();
 }

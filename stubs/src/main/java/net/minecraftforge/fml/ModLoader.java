@@ -20,12 +20,16 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -39,8 +43,8 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * The host's mod loader: finds each mod by its META-INF/mods.toml, constructs its {@code @Mod} class,
- * registers its {@code @Mod.EventBusSubscriber} classes, fills the registries, fires the setup events
- * and starts a server with a level for each dimension. One start per JVM; later calls return it.
+ * registers its {@code @Mod.EventBusSubscriber} classes, fills the registries, fires the setup events,
+ * builds the creative tabs and starts a server with a level for each dimension. One start per JVM; later calls return it.
  */
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
@@ -86,6 +90,7 @@ public class ModLoader {
 		}
 		for (Registry<?> registry : Registry.all())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		if (side == Dist.CLIENT) {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
@@ -93,6 +98,10 @@ public class ModLoader {
 			modBus.post(new RegisterKeyMappingsEvent());
 			modBus.post(new FMLClientSetupEvent());
 		}
+		Registry<CreativeModeTab> tabs = Registry.byKey(Registries.f_279569_);
+		CreativeModeTabs.f_256731_.m_135782_();
+		for (CreativeModeTab tab : List.copyOf(tabs.values()))
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 		server = new MinecraftServer(dimensions);
 		ServerLifecycleHooks.setCurrentServer(server);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));

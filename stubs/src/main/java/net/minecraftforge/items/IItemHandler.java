@@ -1,5 +1,17 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraftforge.items;
 
-public class IItemHandler {
+import net.minecraft.world.item.ItemStack;
+
+/** Slots that hoppers and pipes reach. */
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+
+	/** insertItem: what is left over; a simulation changes nothing */
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+
+	/** extractItem: what came out; a simulation changes nothing */
+	ItemStack extractItem(int slot, int amount, boolean simulate);
 }

@@ -11,32 +11,4 @@ public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		return new SimpleChannel(name);
 	}
-
-	public static class ChannelBuilder {
-		private final ResourceLocation name;
-
-		private ChannelBuilder(ResourceLocation name) {
-			this.name = name;
-		}
-
-		public static ChannelBuilder named(ResourceLocation name) {
-			return new ChannelBuilder(name);
-		}
-
-		public ChannelBuilder networkProtocolVersion(Supplier<String> version) {
-			return this;
-		}
-
-		public ChannelBuilder clientAcceptedVersions(Predicate<String> accepted) {
-			return this;
-		}
-
-		public ChannelBuilder serverAcceptedVersions(Predicate<String> accepted) {
-			return this;
-		}
-
-		public SimpleChannel simpleChannel() {
-			return new SimpleChannel(this.name);
-		}
-	}
 }

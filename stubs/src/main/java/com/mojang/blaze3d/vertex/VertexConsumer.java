@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package com.mojang.blaze3d.vertex;
 
-public class VertexConsumer {
+public interface VertexConsumer {
 }

@@ -1,5 +1,24 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package com.mojang.datafixers.util;
 
-public class Pair<T, U> {
+public class Pair<F, S> {
+	private final F first;
+	private final S second;
+
+	public Pair(F first, S second) {
+		this.first = first;
+		this.second = second;
+	}
+
+	public static <F, S> Pair<F, S> of(F first, S second) {
+		return new Pair<>(first, second);
+	}
+
+	public F getFirst() {
+		return this.first;
+	}
+
+	public S getSecond() {
+		return this.second;
+	}
 }

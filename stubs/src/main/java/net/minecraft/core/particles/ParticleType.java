@@ -1,5 +1,8 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.core.particles;
 
-public class ParticleType<T> {
+public abstract class ParticleType<T extends ParticleOptions> {
+	/** overrideLimiter only matters to the client's particle engine. */
+	protected ParticleType(boolean overrideLimiter) {
+	}
 }

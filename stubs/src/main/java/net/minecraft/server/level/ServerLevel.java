@@ -1,9 +1,16 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.server.level;
 
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 /** A level on the server side. */
 public class ServerLevel extends Level {
@@ -19,7 +26,44 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
-	/** One game tick of this level. */
+	/** getSharedSpawnPos: the top of the column at x 0, z 0 (world part) */
+	public net.minecraft.core.BlockPos m_8900_() {
+		return new net.minecraft.core.BlockPos(0, m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING, 0, 0), 0);
+	}
+
+	/** getStructureManager: the server's structure templates (world part) */
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_8875_() {
+		return m_7654_().m_236738_();
+	}
+
+	/** getStructureManager (1.19.3 name) */
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
+		return m_8875_();
+	}
+
+	private long dayTime;
+
+	/** setDayTime */
+	public void m_8615_(long time) {
+		this.dayTime = time;
+	}
+
+	/** sendParticles: particles go to clients only, so nothing happens here; the count of players reached */
+	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return 0;
+	}
+
+	/** One game tick of this level: the block ticks asked for, then each entity that is not removed. */
 	public void tick() {
+		List<Map.Entry<BlockPos, Block>> due = List.copyOf(scheduledTicks);
+		scheduledTicks.clear();
+		for (Map.Entry<BlockPos, Block> tick : due) {
+			BlockState state = m_8055_(tick.getKey());
+			if (state.m_60713_(tick.getValue()))
+				tick.getValue().m_7458_(state, this, tick.getKey(), f_46441_);
+		}
+		for (Entity entity : List.copyOf(m_8583_()))
+			if (!entity.m_213877_())
+				entity.m_8119_();
 	}
 }

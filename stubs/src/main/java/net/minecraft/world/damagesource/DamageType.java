@@ -2,4 +2,9 @@
 package net.minecraft.world.damagesource;
 
 public class DamageType {
+	final String msgId;
+
+	public DamageType(String msgId) {
+		this.msgId = msgId;
+	}
 }

@@ -1,5 +1,16 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.entity;
 
-public class LightningBolt {
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	private boolean visualOnly;
+
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_20874_(boolean visualOnly) {
+		this.visualOnly = visualOnly;
+	}
 }

@@ -1,5 +1,20 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.inventory;
 
-public class MenuType<T> {
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	@Override
+	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
+		return factory.create(windowId, inventory, extraData);
+	}
 }

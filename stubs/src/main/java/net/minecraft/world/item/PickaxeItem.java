@@ -1,5 +1,8 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.item;
 
-public class PickaxeItem {
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public enum Rarity {
-	COMMON, EPIC, RARE, UNCOMMON;
+	COMMON, UNCOMMON, RARE, EPIC;
 }

@@ -1,5 +1,8 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.item;
 
-public class ShovelItem {
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
 }

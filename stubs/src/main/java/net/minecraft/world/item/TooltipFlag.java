@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.item;
 
-public class TooltipFlag {
+public interface TooltipFlag {
 }

@@ -1,5 +1,9 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.level;
 
-public class ItemLike {
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	/** asItem */
+	Item m_5456_();
 }

@@ -1,5 +1,25 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraftforge.event.world;
 
-public class BiomeLoadingEvent {
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Posted on the game bus for each biome as the server loads it. */
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final MobSpawnSettingsBuilder spawns;
+
+	public BiomeLoadingEvent(ResourceLocation name, MobSpawnSettingsBuilder spawns) {
+		this.name = name;
+		this.spawns = spawns;
+	}
+
+	public ResourceLocation getName() {
+		return this.name;
+	}
+
+	public MobSpawnSettingsBuilder getSpawns() {
+		return this.spawns;
+	}
 }

@@ -1,5 +1,30 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.client.model.geom;
 
+import net.minecraft.resources.ResourceLocation;
+
+/** A model id and its layer name ("main", "inner_armor"...). */
 public class ModelLayerLocation {
+	private final ResourceLocation model;
+	private final String layer;
+
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+		this.model = model;
+		this.layer = layer;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ModelLayerLocation other && model.equals(other.model) && layer.equals(other.layer);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * model.hashCode() + layer.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
 }

@@ -1,5 +1,17 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.client.renderer.entity;
 
-public class ThrownItemRenderer {
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/** Draws a projectile as its item's flat sprite, taken from the block and item atlas. */
+public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
 }

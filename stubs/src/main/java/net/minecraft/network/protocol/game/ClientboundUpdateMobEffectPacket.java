@@ -1,5 +1,15 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.network.protocol.game;
 
-public class ClientboundUpdateMobEffectPacket {
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class ClientboundUpdateMobEffectPacket implements Packet<Object> {
+	private final int entityId;
+	private final MobEffectInstance effect;
+
+	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {
+		this.entityId = entityId;
+		this.effect = effect;
+	}
 }

@@ -1,5 +1,12 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.entity.animal;
 
-public class TropicalFish {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class TropicalFish extends PathfinderMob {
+	public TropicalFish(EntityType<? extends TropicalFish> type, Level level) {
+		super(type, level);
+	}
 }

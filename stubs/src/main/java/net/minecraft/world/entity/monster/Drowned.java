@@ -1,5 +1,11 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.entity.monster;
 
-public class Drowned {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Drowned extends Monster {
+	public Drowned(EntityType<? extends Drowned> type, Level level) {
+		super(type, level);
+	}
 }

@@ -1,5 +1,11 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.entity.monster;
 
-public class Ghast {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Ghast extends Monster {
+	public Ghast(EntityType<? extends Ghast> type, Level level) {
+		super(type, level);
+	}
 }

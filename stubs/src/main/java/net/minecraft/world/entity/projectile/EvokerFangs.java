@@ -1,5 +1,12 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.entity.projectile;
 
-public class EvokerFangs {
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class EvokerFangs extends Entity {
+	public EvokerFangs(EntityType<? extends EvokerFangs> type, Level level) {
+		super(type, level);
+	}
 }

@@ -1,5 +1,10 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.phys.shapes;
 
-public class CollisionContext {
+public interface CollisionContext {
+	/** empty: a context with no entity */
+	static CollisionContext m_82749_() {
+		return new CollisionContext() {
+		};
+	}
 }

@@ -1,5 +1,10 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.entity.ai.goal;
 
-public class LookAtPlayerGoal {
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+
+public class LookAtPlayerGoal extends Goal {
+	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {
+	}
 }

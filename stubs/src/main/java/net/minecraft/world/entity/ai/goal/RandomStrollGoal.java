@@ -1,5 +1,9 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.entity.ai.goal;
 
-public class RandomStrollGoal {
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+	}
 }

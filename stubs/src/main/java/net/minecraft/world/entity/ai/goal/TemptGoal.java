@@ -1,5 +1,10 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.entity.ai.goal;
 
-public class TemptGoal {
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TemptGoal extends Goal {
+	public TemptGoal(PathfinderMob mob, double speedModifier, Ingredient items, boolean canScare) {
+	}
 }

@@ -1,5 +1,11 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.entity.ai.navigation;
 
-public class WaterBoundPathNavigation {
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class WaterBoundPathNavigation extends PathNavigation {
+	public WaterBoundPathNavigation(Mob mob, Level level) {
+		super(mob, level);
+	}
 }

@@ -1,5 +1,51 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.level.levelgen.feature;
 
-public class FeaturePlaceContext<T> {
+import java.util.Optional;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class FeaturePlaceContext<FC extends FeatureConfiguration> {
+	private final WorldGenLevel level;
+	private final ChunkGenerator chunkGenerator;
+	private final Random random;
+	private final BlockPos origin;
+	private final FC config;
+
+	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator chunkGenerator, Random random, BlockPos origin, FC config) {
+		this.level = level;
+		this.chunkGenerator = chunkGenerator;
+		this.random = random;
+		this.origin = origin;
+		this.config = config;
+	}
+
+	/** level */
+	public WorldGenLevel m_159774_() {
+		return this.level;
+	}
+
+	/** chunkGenerator */
+	public ChunkGenerator m_159775_() {
+		return this.chunkGenerator;
+	}
+
+	/** random */
+	public Random m_159776_() {
+		return this.random;
+	}
+
+	/** origin */
+	public BlockPos m_159777_() {
+		return this.origin;
+	}
+
+	/** config */
+	public FC m_159778_() {
+		return this.config;
+	}
 }

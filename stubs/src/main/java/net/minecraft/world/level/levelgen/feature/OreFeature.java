@@ -1,5 +1,31 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.level.levelgen.feature;
 
-public class OreFeature {
+import java.util.Random;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/** A vein: size tries in the 3 by 3 by 3 cube around the origin, each replacing a block the target accepts. */
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		OreConfiguration config = context.m_159778_();
+		WorldGenLevel level = context.m_159774_();
+		Random random = context.m_159776_();
+		boolean placed = false;
+		for (int i = 0; i < config.size; i++) {
+			BlockPos pos = context.m_159777_().m_7918_(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
+			if (config.target.m_7715_(level.m_8055_(pos), random))
+				placed |= level.m_7731_(pos, config.state, 2);
+		}
+		return placed;
+	}
 }

@@ -1,5 +1,32 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.level.block.state.properties;
 
-public class Property<T> {
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> clazz;
+
+	protected Property(String name, Class<T> clazz) {
+		this.name = name;
+		this.clazz = clazz;
+	}
+
+	/** getName */
+	public String m_61708_() {
+		return name;
+	}
+
+	/** getValueClass */
+	public Class<T> m_61709_() {
+		return clazz;
+	}
+
+	/** getPossibleValues */
+	public abstract Collection<T> m_6908_();
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }

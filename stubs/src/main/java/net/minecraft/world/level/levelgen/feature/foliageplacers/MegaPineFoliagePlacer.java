@@ -1,5 +1,13 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-public class MegaPineFoliagePlacer {
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class MegaPineFoliagePlacer extends FoliagePlacer {
+	protected final IntProvider crownHeight;
+
+	public MegaPineFoliagePlacer(IntProvider radius, IntProvider offset, IntProvider crownHeight) {
+		super(radius, offset);
+		this.crownHeight = crownHeight;
+	}
 }

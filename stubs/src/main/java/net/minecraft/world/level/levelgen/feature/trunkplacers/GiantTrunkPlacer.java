@@ -1,5 +1,8 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public class GiantTrunkPlacer {
+public class GiantTrunkPlacer extends TrunkPlacer {
+	public GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
 }

@@ -1,0 +1,12 @@
+package lorsafen.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GoldenMysteryBoxDecorationBlock extends Block {
+	public GoldenMysteryBoxDecorationBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(7f, 3f).m_60993_());
+	}
+}

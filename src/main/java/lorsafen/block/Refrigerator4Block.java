@@ -1,0 +1,255 @@
+package lorsafen.block;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+
+import lorsafen.block.entity.Refrigerator4BlockEntity;
+import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.world.inventory.RefrigeratorGUIMenu;
+
+public class Refrigerator4Block extends Block implements SimpleWaterloggedBlock, EntityBlock {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public Refrigerator4Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 5f)
+				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING,
+				Direction.NORTH)).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos,
+			FluidState fluidstate) {
+		return true;
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, net.minecraft.world.level.BlockGetter world, BlockPos pos,
+			CollisionContext context) {
+		VoxelShape shape;
+		switch ((Direction) state.m_61143_(FACING)) {
+		case NORTH -> {
+			shape = Shapes.m_83124_(m_49796_(1, 0, 2.5, 15, 32, 15),
+					new VoxelShape[] { m_49796_(1, 1, 1, 15, 21.5, 2), m_49796_(1, 22, 1, 15, 30.5, 2),
+							m_49796_(2, 0, 2, 14, 31, 3), m_49796_(13, 23, 0, 14, 24, 1),
+							m_49796_(13, 29, 0, 14, 30, 1), m_49796_(13, 23, -1, 14, 30, 0),
+							m_49796_(13, 13, 0, 14, 14, 1), m_49796_(13, 19, 0, 14, 20, 1),
+							m_49796_(13, 13, -1, 14, 20, 8) });
+		}
+		case EAST -> {
+			shape = Shapes.m_83124_(m_49796_(1, 0, 1, 13.5, 32, 15),
+					new VoxelShape[] { m_49796_(14, 1, 1, 15, 21.5, 15), m_49796_(14, 22, 1, 15, 30.5, 15),
+							m_49796_(13, 0, 2, 14, 31, 14), m_49796_(15, 23, 13, 16, 24, 14),
+							m_49796_(15, 29, 13, 16, 30, 14), m_49796_(16, 23, 13, 17, 30, 14),
+							m_49796_(15, 13, 13, 16, 14, 14), m_49796_(15, 19, 13, 16, 20, 14),
+							m_49796_(8, 13, 13, 17, 20, 14) });
+		}
+		case WEST -> {
+			shape = Shapes.m_83124_(m_49796_(2.5, 0, 1, 15, 32, 15),
+					new VoxelShape[] { m_49796_(1, 1, 1, 2, 21.5, 15), m_49796_(1, 22, 1, 2, 30.5, 15),
+							m_49796_(2, 0, 2, 3, 31, 14), m_49796_(0, 23, 2, 1, 24, 3),
+							m_49796_(0, 29, 2, 1, 30, 3), m_49796_(-1, 23, 2, 0, 30, 3),
+							m_49796_(0, 13, 2, 1, 14, 3), m_49796_(0, 19, 2, 1, 20, 3),
+							m_49796_(-1, 13, 2, 8, 20, 3) });
+		}
+		default -> {
+			shape = Shapes.m_83124_(m_49796_(1, 0, 1, 15, 32, 13.5),
+					new VoxelShape[] { m_49796_(1, 1, 14, 15, 21.5, 15), m_49796_(1, 22, 14, 15, 30.5, 15),
+							m_49796_(2, 0, 13, 14, 31, 14), m_49796_(2, 23, 15, 3, 24, 16),
+							m_49796_(2, 29, 15, 3, 30, 16), m_49796_(2, 23, 16, 3, 30, 17),
+							m_49796_(2, 13, 15, 3, 14, 16), m_49796_(2, 19, 15, 3, 20, 16),
+							m_49796_(2, 13, 8, 3, 20, 17) });
+		}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+				.m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
+			BlockPos currentPos, BlockPos facingPos) {
+		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		ItemStack stack = player.m_150109_().m_36056_();
+		if (stack.m_41720_() instanceof TieredItem) {
+			int level = ((TieredItem) stack.m_41720_()).m_43314_().m_6604_();
+			return level >= 0;
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, net.minecraft.world.level.Level world, BlockPos pos,
+			Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openGui(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent("Refrigerator (Green)");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new RefrigeratorGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public MenuProvider m_7246_(BlockState state, net.minecraft.world.level.Level worldIn, BlockPos pos) {
+		BlockEntity tileEntity = worldIn.m_7702_(pos);
+		return tileEntity instanceof MenuProvider ? (MenuProvider) tileEntity : null;
+	}
+
+	@Override
+	public boolean m_7278_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int m_6782_(BlockState blockState, net.minecraft.world.level.Level world, BlockPos pos) {
+		BlockEntity tileentity = world.m_7702_(pos);
+		if (tileentity instanceof Refrigerator4BlockEntity be) {
+			return AbstractContainerMenu.m_38938_(be);
+		}
+		return 0;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Refrigerator4BlockEntity(pos, state);
+	}
+
+	@Override
+	public boolean m_8133_(BlockState state, net.minecraft.world.level.Level world, BlockPos pos, int eventID,
+			int eventParam) {
+		super.m_8133_(state, world, pos, eventID, eventParam);
+		BlockEntity blockEntity = world.m_7702_(pos);
+		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, net.minecraft.world.level.Level world, BlockPos pos, BlockState newState,
+			boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			BlockEntity blockEntity = world.m_7702_(pos);
+			if (blockEntity instanceof Refrigerator4BlockEntity be) {
+				Containers.m_19002_(world, pos, be);
+				world.m_46717_(pos, this);
+			}
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(OtakuWorldModBlocks.REFRIGERATOR_4.get(),
+				renderType -> renderType == RenderType.m_110463_());
+	}
+}

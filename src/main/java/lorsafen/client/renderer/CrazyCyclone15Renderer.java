@@ -1,0 +1,19 @@
+package lorsafen.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+import lorsafen.client.model.ModelCrazy_Cyclone_17;
+import lorsafen.entity.CrazyCyclone15Entity;
+
+public class CrazyCyclone15Renderer extends MobRenderer<CrazyCyclone15Entity, ModelCrazy_Cyclone_17<CrazyCyclone15Entity>> {
+	public CrazyCyclone15Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCrazy_Cyclone_17<CrazyCyclone15Entity>(context.m_174023_(ModelCrazy_Cyclone_17.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CrazyCyclone15Entity entity) {
+		return new ResourceLocation("otaku_world:textures/entities/crazy_cyclone_15.png");
+	}
+}

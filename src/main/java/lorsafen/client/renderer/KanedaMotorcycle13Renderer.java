@@ -1,0 +1,19 @@
+package lorsafen.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+import lorsafen.client.model.ModelKaneda_Motorcycle_17;
+import lorsafen.entity.KanedaMotorcycle13Entity;
+
+public class KanedaMotorcycle13Renderer extends MobRenderer<KanedaMotorcycle13Entity, ModelKaneda_Motorcycle_17<KanedaMotorcycle13Entity>> {
+	public KanedaMotorcycle13Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelKaneda_Motorcycle_17<KanedaMotorcycle13Entity>(context.m_174023_(ModelKaneda_Motorcycle_17.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KanedaMotorcycle13Entity entity) {
+		return new ResourceLocation("otaku_world:textures/entities/kaneda_motorcycle_13.png");
+	}
+}

@@ -1,0 +1,23 @@
+package lorsafen.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+import lorsafen.entity.MasterChefEntity;
+
+public class MasterChefRenderer extends HumanoidMobRenderer<MasterChefEntity, HumanoidModel<MasterChefEntity>> {
+	public MasterChefRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<MasterChefEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MasterChefEntity entity) {
+		return new ResourceLocation("otaku_world:textures/entities/bipedo.png");
+	}
+}

@@ -1,0 +1,19 @@
+package lorsafen.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+import lorsafen.client.model.ModelSon_Goku_SSJ_17;
+import lorsafen.entity.SonGokuSSJBlueEntity;
+
+public class SonGokuSSJBlueRenderer extends MobRenderer<SonGokuSSJBlueEntity, ModelSon_Goku_SSJ_17<SonGokuSSJBlueEntity>> {
+	public SonGokuSSJBlueRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelSon_Goku_SSJ_17<SonGokuSSJBlueEntity>(context.m_174023_(ModelSon_Goku_SSJ_17.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SonGokuSSJBlueEntity entity) {
+		return new ResourceLocation("otaku_world:textures/entities/son_goku_ssj_blue.png");
+	}
+}

@@ -1,0 +1,19 @@
+package lorsafen.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+import lorsafen.client.model.ModelVegeta_17;
+import lorsafen.entity.VegetaUltraEgoEntity;
+
+public class VegetaUltraEgoRenderer extends MobRenderer<VegetaUltraEgoEntity, ModelVegeta_17<VegetaUltraEgoEntity>> {
+	public VegetaUltraEgoRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelVegeta_17<VegetaUltraEgoEntity>(context.m_174023_(ModelVegeta_17.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(VegetaUltraEgoEntity entity) {
+		return new ResourceLocation("otaku_world:textures/entities/vegeta_ultra_ego.png");
+	}
+}

@@ -1,0 +1,83 @@
+package lorsafen.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+import lorsafen.init.OtakuWorldModEntities;
+
+public class CrazyCyclone8Entity extends PathfinderMob {
+	public CrazyCyclone8Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(OtakuWorldModEntities.CRAZY_CYCLONE_8.get(), world);
+	}
+
+	public CrazyCyclone8Entity(EntityType<CrazyCyclone8Entity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		super.m_6071_(sourceentity, hand);
+		sourceentity.m_20329_(this);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (this.m_146895_() instanceof Player rider) {
+			this.m_146922_(rider.m_146908_());
+			this.f_20883_ = this.m_146908_();
+			this.f_20885_ = this.m_146908_();
+		}
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22284_, 5);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,38 @@
+package lorsafen.fluid;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.init.OtakuWorldModFluidTypes;
+import lorsafen.init.OtakuWorldModFluids;
+import lorsafen.init.OtakuWorldModItems;
+
+public abstract class MedicinalLiquidBlockFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> OtakuWorldModFluidTypes.MEDICINAL_LIQUID_BLOCK_TYPE.get(), () -> OtakuWorldModFluids.MEDICINAL_LIQUID_BLOCK.get(),
+			() -> OtakuWorldModFluids.FLOWING_MEDICINAL_LIQUID_BLOCK.get()).bucket(() -> OtakuWorldModItems.MEDICINAL_LIQUID_BLOCK_BUCKET.get()).block(() -> (LiquidBlock) OtakuWorldModBlocks.MEDICINAL_LIQUID_BLOCK.get());
+
+	private MedicinalLiquidBlockFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MedicinalLiquidBlockFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MedicinalLiquidBlockFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

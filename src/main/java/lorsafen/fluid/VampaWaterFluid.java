@@ -1,0 +1,38 @@
+package lorsafen.fluid;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.init.OtakuWorldModFluidTypes;
+import lorsafen.init.OtakuWorldModFluids;
+import lorsafen.init.OtakuWorldModItems;
+
+public abstract class VampaWaterFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> OtakuWorldModFluidTypes.VAMPA_WATER_TYPE.get(), () -> OtakuWorldModFluids.VAMPA_WATER.get(),
+			() -> OtakuWorldModFluids.FLOWING_VAMPA_WATER.get()).bucket(() -> OtakuWorldModItems.VAMPA_WATER_BUCKET.get()).block(() -> (LiquidBlock) OtakuWorldModBlocks.VAMPA_WATER.get());
+
+	private VampaWaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends VampaWaterFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends VampaWaterFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package lorsafen.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BlasterItem extends SwordItem {
+	public BlasterItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 38f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,71 @@
+package lorsafen.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+import lorsafen.init.OtakuWorldModItems;
+import lorsafen.procedures.BlueFluorescentLivingEntityIsHitWithToolProcedure;
+import lorsafen.procedures.BlueFluorescentRightClickedOnBlockProcedure;
+
+public class BlueFluorescentAxeItem extends AxeItem {
+	public BlueFluorescentAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 12;
+			}
+
+			public int m_6601_() {
+				return 40;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OtakuWorldModItems.FLUORESCENT_STONE.get()));
+			}
+		}, 1f, 26f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		BlueFluorescentLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Left click: Slow down"));
+		list.add(new TextComponent("Right click: Replace all blocks with water."));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		InteractionResult retval = super.m_6225_(context);
+		BlueFluorescentRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
+		return retval;
+	}
+}

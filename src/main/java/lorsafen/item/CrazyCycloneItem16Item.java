@@ -1,0 +1,10 @@
+package lorsafen.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CrazyCycloneItem16Item extends Item {
+	public CrazyCycloneItem16Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

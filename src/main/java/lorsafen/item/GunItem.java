@@ -1,0 +1,37 @@
+package lorsafen.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GunItem extends SwordItem {
+	public GunItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package lorsafen.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MetamoRingItem extends Item {
+	public MetamoRingItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

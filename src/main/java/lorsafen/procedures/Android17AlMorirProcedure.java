@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class Android17AlMorirProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class Android18AlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class Android18AlMorirProcedure {
+	public static void execute() {
+	}
+}

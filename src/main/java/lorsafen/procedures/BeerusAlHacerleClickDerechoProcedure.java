@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class BeerusAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class BeerusAlMorirProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class BigFatherAlMorirProcedure {
+	public static void execute() {
+	}
+}

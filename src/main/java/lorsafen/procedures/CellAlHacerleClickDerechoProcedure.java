@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class CellAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

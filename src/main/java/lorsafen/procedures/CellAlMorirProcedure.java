@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class CellAlMorirProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class Frieza1AlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

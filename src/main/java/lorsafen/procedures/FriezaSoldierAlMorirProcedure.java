@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class FriezaSoldierAlMorirProcedure {
+	public static void execute() {
+	}
+}

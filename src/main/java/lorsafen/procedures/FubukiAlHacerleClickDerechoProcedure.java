@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class FubukiAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class FubukiAlMorirProcedure {
+	public static void execute() {
+	}
+}

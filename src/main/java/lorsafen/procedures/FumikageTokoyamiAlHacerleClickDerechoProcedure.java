@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class FumikageTokoyamiAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class FumikageTokoyamiAlMorirProcedure {
+	public static void execute() {
+	}
+}

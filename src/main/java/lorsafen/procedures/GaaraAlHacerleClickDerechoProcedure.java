@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class GaaraAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class GaaraAlMorirProcedure {
+	public static void execute() {
+	}
+}

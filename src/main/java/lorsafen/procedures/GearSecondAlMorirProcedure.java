@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class GearSecondAlMorirProcedure {
+	public static void execute() {
+	}
+}

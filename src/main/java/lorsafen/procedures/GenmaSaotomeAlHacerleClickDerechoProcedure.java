@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class GenmaSaotomeAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

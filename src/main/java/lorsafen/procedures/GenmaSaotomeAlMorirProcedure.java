@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class GenmaSaotomeAlMorirProcedure {
+	public static void execute() {
+	}
+}

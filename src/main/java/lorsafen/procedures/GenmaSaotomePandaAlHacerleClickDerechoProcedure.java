@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class GenmaSaotomePandaAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class GenmaSaotomePandaAlMorirProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class GogetaSSJAlEstarVivaProcedure {
+	public static void execute() {
+	}
+}

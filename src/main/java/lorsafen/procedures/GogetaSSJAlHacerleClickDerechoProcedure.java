@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class GogetaSSJAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

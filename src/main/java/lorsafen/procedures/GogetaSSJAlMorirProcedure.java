@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class GogetaSSJAlMorirProcedure {
+	public static void execute() {
+	}
+}

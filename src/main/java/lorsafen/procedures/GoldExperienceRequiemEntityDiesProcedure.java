@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class GoldExperienceRequiemEntityDiesProcedure {
+	public static void execute() {
+	}
+}

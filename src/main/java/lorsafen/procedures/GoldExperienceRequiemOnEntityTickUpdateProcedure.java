@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class GoldExperienceRequiemOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class GoldenFriezaAlMorirProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class IzukuMidoriyaAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

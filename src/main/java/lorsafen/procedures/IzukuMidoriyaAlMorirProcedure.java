@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class IzukuMidoriyaAlMorirProcedure {
+	public static void execute() {
+	}
+}

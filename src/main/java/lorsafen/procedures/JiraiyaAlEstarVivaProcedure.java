@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class JiraiyaAlEstarVivaProcedure {
+	public static void execute() {
+	}
+}

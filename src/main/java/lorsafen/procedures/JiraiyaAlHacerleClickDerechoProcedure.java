@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class JiraiyaAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

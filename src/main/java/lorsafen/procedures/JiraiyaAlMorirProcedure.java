@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class JiraiyaAlMorirProcedure {
+	public static void execute() {
+	}
+}

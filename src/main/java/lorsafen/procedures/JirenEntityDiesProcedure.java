@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class JirenEntityDiesProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class JirenOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class JirenRightClickedOnEntityProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class JolyneCujohEntityDiesProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class JolyneCujohRightClickedOnEntityProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class JonathanJoestarEntityDiesProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class JonathanJoestarRightClickedOnEntityProcedure {
+	public static void execute() {
+	}
+}

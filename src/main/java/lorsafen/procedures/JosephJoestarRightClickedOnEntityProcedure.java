@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class JosephJoestarRightClickedOnEntityProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class JotaroKujoRightClickedOnEntityProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class LumInvaderAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class LumInvaderAlMorirProcedure {
+	public static void execute() {
+	}
+}

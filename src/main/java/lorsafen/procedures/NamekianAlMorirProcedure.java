@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class NamekianAlMorirProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class ObitoUchihaAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class OchacoUrarakaAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

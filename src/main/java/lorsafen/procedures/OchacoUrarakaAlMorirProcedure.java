@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class OchacoUrarakaAlMorirProcedure {
+	public static void execute() {
+	}
+}

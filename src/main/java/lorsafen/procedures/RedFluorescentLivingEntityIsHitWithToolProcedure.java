@@ -1,0 +1,11 @@
+package lorsafen.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class RedFluorescentLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20254_(5);
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class SaibamenSetAlPresionarClickDerechoEnElBloqueProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class SaitamaAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

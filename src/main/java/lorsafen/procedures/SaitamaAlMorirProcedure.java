@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class SaitamaAlMorirProcedure {
+	public static void execute() {
+	}
+}

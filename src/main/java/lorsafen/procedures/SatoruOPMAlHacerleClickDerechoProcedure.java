@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class SatoruOPMAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class SatoruOPMAlMorirProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class SonGokuAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

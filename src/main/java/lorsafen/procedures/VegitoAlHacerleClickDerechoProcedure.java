@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class VegitoAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class VegitoAlMorirProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class VegitoSSJBlueAlEstarVivaProcedure {
+	public static void execute() {
+	}
+}

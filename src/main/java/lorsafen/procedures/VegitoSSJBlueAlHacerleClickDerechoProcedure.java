@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class VegitoSSJBlueAlHacerleClickDerechoProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class VegitoSSJBlueAlMorirProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class ZamasuEntityDiesProcedure {
+	public static void execute() {
+	}
+}

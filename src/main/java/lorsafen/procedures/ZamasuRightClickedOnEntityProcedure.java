@@ -1,0 +1,6 @@
+package lorsafen.procedures;
+
+public class ZamasuRightClickedOnEntityProcedure {
+	public static void execute() {
+	}
+}

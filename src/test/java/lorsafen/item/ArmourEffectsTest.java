@@ -1,0 +1,44 @@
+package lorsafen.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+import lorsafen.init.OtakuWorldModItems;
+
+/** Job 7: worn cosplay pieces give their effects on the player's tick. */
+class ArmourEffectsTest extends ItemTestBase {
+	@Test
+	void aCosplayChestplateGivesItsStrengthLevelOnATick() {
+		ServerPlayer player = player(100.5, 100, 0.5);
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(OtakuWorldModItems.TADAOMI_KARASUMA_COSPLAY_CHESTPLATE.get()));
+		server.tick();
+		assertNotNull(effect(player, MobEffects.f_19600_));
+		assertEquals(2, effect(player, MobEffects.f_19600_).m_19564_());
+	}
+
+	@Test
+	void aStrongerChestplateGivesAHigherLevelAndNoChestplateGivesNone() {
+		ServerPlayer strong = player(110.5, 100, 0.5);
+		strong.m_8061_(EquipmentSlot.CHEST, new ItemStack(OtakuWorldModItems.BLACK_ASTA_COSPLAY_CHESTPLATE.get()));
+		ServerPlayer bare = player(120.5, 100, 0.5);
+		server.tick();
+		assertEquals(5, effect(strong, MobEffects.f_19600_).m_19564_());
+		assertNull(effect(bare, MobEffects.f_19600_));
+	}
+
+	@Test
+	void theValkyrieHelmetGivesConduitPowerWhileWorn() {
+		ServerPlayer player = player(130.5, 100, 0.5);
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(OtakuWorldModItems.NOELLE_SILVA_VALKYRIE_COSPLAY_HELMET.get()));
+		player.m_8119_();
+		assertNotNull(effect(player, MobEffects.f_19592_));
+	}
+}

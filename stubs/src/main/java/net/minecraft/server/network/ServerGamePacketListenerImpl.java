@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft/Forge): not the real class.
+package net.minecraft.server.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	private final ServerPlayer player;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public void m_141995_(Packet<?> packet) {
+	}
+
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		player.m_7678_(x, y, z, yRot, xRot);
+	}
+}

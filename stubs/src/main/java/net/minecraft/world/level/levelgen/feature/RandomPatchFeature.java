@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft/Forge): not the real class.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/** tries placements of the patch's feature around the origin. */
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		RandomPatchConfiguration config = context.m_159778_();
+		Random random = context.m_159776_();
+		int xz = config.xzSpread() + 1;
+		int y = config.ySpread() + 1;
+		boolean placed = false;
+		for (int i = 0; i < config.tries(); i++) {
+			BlockPos pos = context.m_159777_().m_7918_(random.nextInt(xz) - random.nextInt(xz), random.nextInt(y) - random.nextInt(y), random.nextInt(xz) - random.nextInt(xz));
+			placed |= config.feature().m_203334_().m_191782_(context.m_159774_(), context.m_159775_(), random, pos);
+		}
+		return placed;
+	}
+}

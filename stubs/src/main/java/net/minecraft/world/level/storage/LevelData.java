@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft/Forge): not the real class.
+package net.minecraft.world.level.storage;
+
+public class LevelData {
+	private boolean raining;
+
+	public boolean m_6533_() {
+		return raining;
+	}
+
+	public void m_5565_(boolean raining) {
+		this.raining = raining;
+	}
+}
