@@ -65,11 +65,6 @@ public class BlockPos {
 		return m_7918_(0, 1, 0);
 	}
 
-	/** above by a distance */
-	public BlockPos m_6630_(int distance) {
-		return m_7918_(0, distance, 0);
-	}
-
 	/** below */
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
@@ -80,21 +75,6 @@ public class BlockPos {
 		return m_7918_(0, -distance, 0);
 	}
 
-	/** north */
-	public BlockPos m_122012_() {
-		return m_7918_(0, 0, -1);
-	}
-
-	/** south */
-	public BlockPos m_122019_() {
-		return m_7918_(0, 0, 1);
-	}
-
-	/** west */
-	public BlockPos m_122024_() {
-		return m_7918_(-1, 0, 0);
-	}
-
 	/** east */
 	public BlockPos m_122029_() {
 		return m_7918_(1, 0, 0);
@@ -103,12 +83,6 @@ public class BlockPos {
 	/** immutable */
 	public BlockPos m_7949_() {
 		return this;
-	}
-
-	/** distSqr */
-	public double m_123331_(BlockPos other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override

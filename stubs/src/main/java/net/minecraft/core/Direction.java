@@ -59,16 +59,6 @@ public enum Direction {
 		return m_122427_().m_122424_();
 	}
 
-	/** get3DDataValue */
-	public int m_122411_() {
-		return ordinal();
-	}
-
-	/** get2DDataValue: south 0, west 1, north 2, east 3; -1 up and down */
-	public int m_122416_() {
-		return data2d;
-	}
-
 	/** from2DDataValue */
 	public static Direction m_122407_(int value) {
 		return switch (Math.floorMod(value, 4)) {
@@ -82,11 +72,6 @@ public enum Direction {
 	/** getAxis */
 	public Axis m_122434_() {
 		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
-	}
-
-	/** toYRot */
-	public float m_122435_() {
-		return (data2d & 3) * 90;
 	}
 
 	public static enum Axis {

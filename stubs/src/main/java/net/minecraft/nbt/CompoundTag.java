@@ -21,11 +21,6 @@ public class CompoundTag {
 		return values.keySet();
 	}
 
-	/** remove */
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	/** putString */
 	public void m_128359_(String key, String value) {
 		values.put(key, value);
@@ -44,26 +39,6 @@ public class CompoundTag {
 	/** getInt: 0 when absent */
 	public int m_128451_(String key) {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	/** putDouble */
-	public void m_128347_(String key, double value) {
-		values.put(key, value);
-	}
-
-	/** getDouble: 0 when absent */
-	public double m_128459_(String key) {
-		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	/** putBoolean */
-	public void m_128379_(String key, boolean value) {
-		values.put(key, value);
-	}
-
-	/** getBoolean: false when absent */
-	public boolean m_128471_(String key) {
-		return values.get(key) instanceof Boolean b && b;
 	}
 
 	/** put a compound */

@@ -37,14 +37,6 @@ public class FriendlyByteBuf {
 		return source.readableBytes();
 	}
 
-	/** writeVarInt */
-	public FriendlyByteBuf m_130130_(int value) {
-		for (; (value & -128) != 0; value >>>= 7)
-			source.writeByte(value & 127 | 128);
-		source.writeByte(value);
-		return this;
-	}
-
 	/** readVarInt */
 	public int m_130242_() {
 		int value = 0;

@@ -6,12 +6,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -19,15 +24,18 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private WorldData worldData;
 
-	/** Makes a level for each dimension: the three of the game, then those listed (namespace:path). */
+	/** Makes a level for each dimension, the three of the game, then those listed (namespace:path), and loads their world data. */
 	public MinecraftServer(List<ResourceLocation> dimensions) {
 		List<ResourceLocation> all = new ArrayList<>(List.of(Level.f_46428_.m_135782_(), Level.f_46429_.m_135782_(), Level.f_46430_.m_135782_()));
 		all.addAll(dimensions);
 		for (ResourceLocation id : all) {
-			ResourceKey<Level> key = ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, id);
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, id);
 			levels.putIfAbsent(key, new ServerLevel(this, key));
 		}
+		m_129910_();
 	}
 
 	/** overworld */
@@ -50,25 +58,22 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	private net.minecraft.world.level.storage.WorldData worldData;
-	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
-
-	/** getWorldData: the levels' dimensions, made on first use (world part) */
-	public net.minecraft.world.level.storage.WorldData m_129910_() {
+	/** getWorldData: the levels' dimensions; making it loads the biomes */
+	public WorldData m_129910_() {
 		if (worldData == null) {
-			net.minecraft.world.level.levelgen.WorldGenSettings settings = new net.minecraft.world.level.levelgen.WorldGenSettings(levels.keySet());
+			WorldGenSettings settings = new WorldGenSettings(levels.keySet());
 			worldData = () -> settings;
 		}
 		return worldData;
 	}
 
-	/** registryAccess (world part) */
-	public net.minecraft.core.RegistryAccess m_206579_() {
-		return new net.minecraft.core.RegistryAccess();
+	/** registryAccess */
+	public RegistryAccess m_206579_() {
+		return new RegistryAccess();
 	}
 
-	/** getStructureManager (world part) */
-	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_236738_() {
+	/** getStructureManager */
+	public StructureTemplateManager m_236738_() {
 		return structureManager;
 	}
 

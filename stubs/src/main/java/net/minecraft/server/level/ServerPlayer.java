@@ -58,12 +58,4 @@ public class ServerPlayer extends Player {
 		this.respawnDimension = dimension;
 		this.respawnPosition = pos;
 	}
-
-	public BlockPos m_8961_() {
-		return respawnPosition;
-	}
-
-	public ResourceKey<Level> m_8963_() {
-		return respawnDimension;
-	}
 }

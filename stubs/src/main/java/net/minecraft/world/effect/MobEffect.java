@@ -18,21 +18,6 @@ public class MobEffect {
 		return "effect";
 	}
 
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return this.category;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return this.color;
-	}
-
-	/** isBeneficial */
-	public boolean m_19486_() {
-		return this.category == MobEffectCategory.BENEFICIAL;
-	}
-
 	/** applyEffectTick */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
@@ -44,9 +29,5 @@ public class MobEffect {
 
 	/** addAttributeModifiers: run by the entity when the effect is added */
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	/** removeAttributeModifiers: run by the entity when the effect ends */
-	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 }

@@ -35,16 +35,6 @@ public class MobEffectInstance {
 		return this.amplifier;
 	}
 
-	/** isAmbient */
-	public boolean m_19571_() {
-		return this.ambient;
-	}
-
-	/** isVisible */
-	public boolean m_19572_() {
-		return this.visible;
-	}
-
 	/** tick: one tick passes; runs the effect's tick when it asks; false once it has run out */
 	public boolean m_19552_(net.minecraft.world.entity.LivingEntity entity, Runnable onChange) {
 		if (this.duration > 0) {

@@ -15,7 +15,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2;
 	private int knockback;
 	private boolean critArrow;

@@ -11,9 +11,4 @@ public enum Mirror {
 		Direction.Axis axis = direction.m_122434_();
 		return this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
-
-	/** mirror */
-	public Direction m_54848_(Direction direction) {
-		return this.m_54846_(direction).m_55954_(direction);
-	}
 }

@@ -27,11 +27,6 @@ public abstract class Fluid {
 		return false;
 	}
 
-	/** isSame */
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
-
 	/** createLegacyBlock */
 	protected BlockState m_5804_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();

@@ -23,11 +23,6 @@ public class Shapes {
 	}
 
 	/** or */
-	public static VoxelShape m_83110_(VoxelShape first, VoxelShape second) {
-		return m_83124_(first, second);
-	}
-
-	/** or */
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
 		List<AABB> boxes = new ArrayList<>(first.m_83299_());
 		for (VoxelShape other : others)
