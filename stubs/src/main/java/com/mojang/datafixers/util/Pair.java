@@ -14,10 +14,6 @@ public class Pair<F, S> {
 		return new Pair<>(first, second);
 	}
 
-	public F getFirst() {
-		return this.first;
-	}
-
 	public S getSecond() {
 		return this.second;
 	}
