@@ -1,8 +1,14 @@
 package lorsafen.entity;
 
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -10,12 +16,15 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import lorsafen.init.OtakuWorldModEntities;
+import lorsafen.world.inventory.KanedaMotorcycleGUIMenu;
 
 public class KanedaMotorcycle4Entity extends PathfinderMob {
 	public KanedaMotorcycle4Entity(PlayMessages.SpawnEntity packet, Level world) {
@@ -53,6 +62,22 @@ public class KanedaMotorcycle4Entity extends PathfinderMob {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		if (sourceentity.m_6144_()) {
+			if (sourceentity instanceof ServerPlayer player) {
+				NetworkHooks.openGui(player, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Kaneda Motorcycle");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new KanedaMotorcycleGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(sourceentity.m_20183_()));
+					}
+				}, sourceentity.m_20183_());
+			}
+			return retval;
+		}
 		super.m_6071_(sourceentity, hand);
 		sourceentity.m_20329_(this);
 		return retval;

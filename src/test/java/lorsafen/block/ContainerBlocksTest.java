@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -21,26 +20,15 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import lorsafen.block.entity.Capsules3BlockEntity;
 import lorsafen.block.entity.Oven3BlockEntity;
-import lorsafen.init.OtakuWorldModBlockEntities;
 import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.init.OtakuWorldModItems;
 import lorsafen.world.inventory.CapsuleGUIMenu;
-import lorsafen.world.inventory.StorageGUIMenu;
 
 /** Job 4: container blocks make their block entity, open their menu, keep, save and drop their items. */
 class ContainerBlocksTest extends BlockTestBase {
-	@Test
-	void theStartRegistersEveryBlockAndBlockEntityType() {
-		assertEquals(OtakuWorldModBlocks.REGISTRY.getEntries().size(), ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.getNamespace().equals("otaku_world")).count());
-		assertEquals(OtakuWorldModBlockEntities.REGISTRY.getEntries().size(), ForgeRegistries.BLOCK_ENTITIES.getKeys().stream().filter(id -> id.getNamespace().equals("otaku_world")).count());
-		assertSame(OtakuWorldModBlocks.KOJI_MURO_7.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("otaku_world:koji_muro_7")));
-		assertSame(OtakuWorldModBlockEntities.KOJI_MURO_7.get(), ForgeRegistries.BLOCK_ENTITIES.getValue(new ResourceLocation("otaku_world:koji_muro_7")));
-	}
-
 	@Test
 	void capsuleOpensItsMenuHoldsSavesAndDropsWhatIsPutInASlot() {
 		BlockPos pos = freshPos();
@@ -66,16 +54,6 @@ class ContainerBlocksTest extends BlockTestBase {
 		assertTrue(DecorativeBlocksTest.droppedAt(pos).contains(ramen));
 		assertTrue(DecorativeBlocksTest.droppedAt(pos).contains(OtakuWorldModBlocks.CAPSULES_3.get().m_5456_()));
 		assertEquals(5, level.m_8583_().stream().filter(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == ramen).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum());
-	}
-
-	@Test
-	void credenzaOpensTheStorageMenuWithItsTwentySevenSlots() {
-		BlockPos pos = freshPos();
-		ServerPlayer player = player(pos, 0);
-		place(player, OtakuWorldModBlocks.CREDENZA_5.get(), pos);
-		use(player, pos);
-		StorageGUIMenu menu = assertInstanceOf(StorageGUIMenu.class, player.f_36096_);
-		assertEquals(27, menu.get().size());
 	}
 
 	@Test

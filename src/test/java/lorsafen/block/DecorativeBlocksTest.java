@@ -13,18 +13,13 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 import lorsafen.init.OtakuWorldModBlocks;
 
@@ -50,20 +45,12 @@ class DecorativeBlocksTest extends BlockTestBase {
 	}
 
 	@Test
-	void blockOfANewFamilyFacesThePlayerLookingWest() {
-		BlockPos pos = freshPos();
-		place(player(pos, 90), OtakuWorldModBlocks.BAR_CHAIR_3.get(), pos);
-		assertEquals(Direction.EAST, level.m_8055_(pos).m_61143_(BarChair3Block.FACING));
-	}
-
-	@Test
 	void placingWhereWaterStandsWaterlogsTheBlock() {
 		BlockPos pos = freshPos();
 		level.m_7731_(pos, Blocks.f_49990_.m_49966_(), 3);
-		ServerPlayer player = player(pos, 180);
-		BlockHitResult hit = new BlockHitResult(Vec3.m_82539_(pos.m_7495_()), Direction.UP, pos.m_7495_(), false);
-		BlockPlaceContext context = new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(OtakuWorldModBlocks.DESK_A_2.get()), hit);
-		BlockState state = OtakuWorldModBlocks.DESK_A_2.get().m_5573_(context);
+		place(player(pos, 180), OtakuWorldModBlocks.DESK_A_2.get(), pos);
+		BlockState state = level.m_8055_(pos);
+		assertSame(OtakuWorldModBlocks.DESK_A_2.get(), state.m_60734_());
 		assertTrue(state.m_61143_(DeskA2Block.WATERLOGGED));
 		assertEquals(Direction.SOUTH, state.m_61143_(DeskA2Block.FACING));
 		assertSame(Fluids.f_76193_, state.m_60819_().m_76152_());

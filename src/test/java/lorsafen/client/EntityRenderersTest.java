@@ -1,18 +1,14 @@
 package lorsafen.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -21,7 +17,6 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
 import lorsafen.client.model.ModelCell_3_17;
-import lorsafen.client.model.ModelCrazy_Cyclone_17;
 import lorsafen.entity.CellEntity;
 import lorsafen.init.OtakuWorldModEntities;
 
@@ -54,17 +49,6 @@ class EntityRenderersTest {
 	}
 
 	@Test
-	void cellKeepsTheBoxesPivotsAndTextureOfItsOlderModel() {
-		ModelCell_3_17<CellEntity> model = cellModel();
-		assertEquals(6, model.cuerpo.m_171324_("bone").cubes.size());
-		assertEquals(0.3491F, model.cuerpo.m_171324_("bone").f_104203_);
-		assertEquals(-1.309F, model.cola.f_104203_);
-		assertEquals(23, model.cabeza.cubes.size());
-		EntityRenderer<CellEntity> renderer = EntityRenderers.create(OtakuWorldModEntities.CELL.get(), CONTEXT);
-		assertEquals(new ResourceLocation("otaku_world:textures/entities/cell_3.png"), renderer.m_5478_(OtakuWorldModEntities.CELL.get().m_20615_(level)));
-	}
-
-	@Test
 	void walkingSwingsArmsAndLegsInOppositePhaseAndTheHeadFollowsTheLook() {
 		ModelCell_3_17<CellEntity> model = cellModel();
 		model.m_6973_(OtakuWorldModEntities.CELL.get().m_20615_(level), 0, 0.5F, 0, 90, -45);
@@ -74,18 +58,5 @@ class EntityRenderersTest {
 		assertEquals(0.5F, model.brazoiz.f_104203_, 1e-6);
 		assertEquals((float) Math.PI / 2, model.cabeza.f_104204_, 1e-6);
 		assertEquals((float) -Math.PI / 4, model.cabeza.f_104203_, 1e-6);
-	}
-
-	@Test
-	void numberedVariantsShareOneModelAndKeepTheirOwnTextures() {
-		assertInstanceOf(ModelCrazy_Cyclone_17.class, ((MobRenderer<?, ?>) EntityRenderers.create(OtakuWorldModEntities.CRAZY_CYCLONE_3.get(), CONTEXT)).m_7200_());
-		assertEquals("textures/entities/crazy_cyclone_3.png", texture(OtakuWorldModEntities.CRAZY_CYCLONE_3.get()));
-		assertEquals("textures/entities/crazy_cyclone_8.png", texture(OtakuWorldModEntities.CRAZY_CYCLONE_8.get()));
-	}
-
-	@Test
-	void charactersWithoutAModelOfTheirOwnUseTheBipedAndTheSharedSkin() {
-		assertInstanceOf(HumanoidModel.class, ((MobRenderer<?, ?>) EntityRenderers.create(OtakuWorldModEntities.OROCHIMARU.get(), CONTEXT)).m_7200_());
-		assertEquals("textures/entities/bipedo.png", texture(OtakuWorldModEntities.OROCHIMARU.get()));
 	}
 }

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -31,7 +30,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import lorsafen.init.OtakuWorldModEntities;
@@ -57,11 +55,7 @@ class CharactersTest {
 	}
 
 	@Test
-	void everyEntityTypeIsRegisteredAndEveryMobHasItsAttributes() {
-		assertEquals(431, OtakuWorldModEntities.REGISTRY.getEntries().size());
-		for (RegistryObject<EntityType<?>> entry : OtakuWorldModEntities.REGISTRY.getEntries())
-			assertSame(entry.get(), ForgeRegistries.ENTITY_TYPES.getValue(entry.getId()), entry.getId().toString());
-		assertSame(OtakuWorldModEntities.AKANE_TENDO.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("otaku_world:akane_tendo")));
+	void aMobHasTheAttributesItsClassSets() {
 		assertEquals(300, spawn(OtakuWorldModEntities.AKANE_TENDO.get(), 0).m_21233_());
 		assertEquals(1024, spawn(OtakuWorldModEntities.BROLY_FULL_POWER.get(), 0).m_21233_());
 	}

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -43,9 +44,12 @@ import lorsafen.client.gui.FourLeafCloverGrimoireGUIScreen;
 import lorsafen.client.gui.OvenGUIScreen;
 import lorsafen.client.gui.TheCompleteSuicideGUIScreen;
 import lorsafen.client.gui.ThreeLeafCloverGrimoireGUIScreen;
+import lorsafen.entity.KanedaMotorcycleEntity;
 import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModItems;
 import lorsafen.init.OtakuWorldModKeyMappings;
+import lorsafen.world.inventory.KanedaMotorcycleGUIMenu;
 import lorsafen.world.inventory.OvenGUIMenu;
 
 /** Menus, screens, their buttons and the Z/X/C/B keys, from the host's start through the stand-in. */
@@ -208,5 +212,16 @@ class GuiTest {
 		assertEquals(menu, player.f_36096_.getClass().getSimpleName());
 		assertEquals(slots + 36, player.f_36096_.f_38839_.size());
 		assertEquals(menu, Minecraft.m_91087_().f_91074_.f_36096_.getClass().getSimpleName());
+	}
+
+	@Test
+	void aSneakingPlayerOpensTheMotorcycleMenu() {
+		KanedaMotorcycleEntity motorcycle = new KanedaMotorcycleEntity(OtakuWorldModEntities.KANEDA_MOTORCYCLE.get(), level);
+		level.m_7967_(motorcycle);
+		player.m_20260_(true);
+		motorcycle.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(KanedaMotorcycleGUIMenu.class, player.f_36096_);
+		assertEquals(36, player.f_36096_.f_38839_.size());
+		assertNull(player.m_20202_());
 	}
 }

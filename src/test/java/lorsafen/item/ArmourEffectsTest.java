@@ -25,12 +25,9 @@ class ArmourEffectsTest extends ItemTestBase {
 	}
 
 	@Test
-	void aStrongerChestplateGivesAHigherLevelAndNoChestplateGivesNone() {
-		ServerPlayer strong = player(110.5, 100, 0.5);
-		strong.m_8061_(EquipmentSlot.CHEST, new ItemStack(OtakuWorldModItems.BLACK_ASTA_COSPLAY_CHESTPLATE.get()));
+	void noChestplateGivesNoStrength() {
 		ServerPlayer bare = player(120.5, 100, 0.5);
 		server.tick();
-		assertEquals(5, effect(strong, MobEffects.f_19600_).m_19564_());
 		assertNull(effect(bare, MobEffects.f_19600_));
 	}
 

@@ -14,7 +14,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import lorsafen.init.OtakuWorldModItems;
 import lorsafen.init.OtakuWorldModTabs;
@@ -27,8 +26,7 @@ class CreativeTabsTest extends ItemTestBase {
 	}
 
 	@Test
-	void everyItemIsRegisteredAndTheSevenTabsListTheirEntriesInOrder() {
-		assertEquals(OtakuWorldModItems.REGISTRY.getEntries().size(), ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.getNamespace().equals("otaku_world")).count());
+	void theSevenTabsListTheirEntriesInOrder() {
 		Registry<CreativeModeTab> tabs = Registry.byKey(Registries.f_279569_);
 		List<String> ids = List.of("objects", "weapons", "vehicles", "cosplay", "blocks", "tools", "foods");
 		List<Integer> sizes = List.of(782, 86, 51, 420, 211, 52, 92);

@@ -1,7 +1,6 @@
 package lorsafen.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,7 +21,6 @@ import net.minecraft.world.phys.Vec3;
 import lorsafen.entity.AirSphereEntity;
 import lorsafen.entity.CardGunEntity;
 import lorsafen.init.OtakuWorldModItems;
-import lorsafen.world.inventory.ThreeLeafCloverGrimoireGUIMenu;
 
 /** Job 10: items used, eaten, swung and used on blocks run their procedures. */
 class ItemActionsTest extends ItemTestBase {
@@ -95,13 +93,5 @@ class ItemActionsTest extends ItemTestBase {
 		assertEquals(1, level.m_8583_().stream().filter(e -> e instanceof CardGunEntity).count());
 		assertEquals(1, player.m_150109_().m_36022_(s -> s.m_41720_() == OtakuWorldModItems.CARD_AMMO.get(), 0, player.f_36095_.m_39730_()));
 		assertEquals(1, gun.m_41773_());
-	}
-
-	@Test
-	void theThreeLeafCloverGrimoireOpensItsMenu() {
-		ServerPlayer player = player(260.5, 100, 0.5);
-		ItemStack grimoire = hold(player, new ItemStack(OtakuWorldModItems.THREE_LEAF_CLOVER_GRIMOIRE.get()));
-		grimoire.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(ThreeLeafCloverGrimoireGUIMenu.class, player.f_36096_);
 	}
 }

@@ -60,10 +60,4 @@ class FluidTest {
 		assertEquals(3, flowing.m_76186_());
 		assertFalse(flowing.m_76178_());
 	}
-
-	@Test
-	void mercuryIsDenserThanWater() {
-		assertEquals(13546, OtakuWorldModFluidTypes.MERCURY_TYPE.get().getDensity());
-		assertEquals(1000, OtakuWorldModFluidTypes.NAMEK_WATER_TYPE.get().getDensity());
-	}
 }

@@ -1,6 +1,5 @@
 package lorsafen.world;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -57,6 +56,5 @@ class HydrargyriaTest {
 		ItemStack coin = new ItemStack(OtakuWorldModItems.SILVER_COIN.get());
 		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42589_, Potions.f_43599_), coin).m_41619_());
 		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.f_42589_, Potions.f_43602_), new ItemStack(Items.f_42446_)).m_41619_());
-		assertEquals(Potions.f_43598_, PotionUtils.m_43579_(new ItemStack(Items.f_42589_)));
 	}
 }

@@ -33,8 +33,6 @@ public class KanedaMotorcycleGUIMenu extends AbstractContainerMenu implements Su
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			if (extraData.readableBytes() > 0 && this.world.m_6815_(extraData.m_130242_()) instanceof Container container)
-				this.internal = container;
 		}
 		for (int i = 0; this.internal != null && i < this.internal.m_6643_(); i++) {
 			this.customSlots.put(i, this.m_38897_(new Slot(this.internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18) {

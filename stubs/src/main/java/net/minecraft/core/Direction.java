@@ -2,18 +2,16 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0, -1), UP(0, 1, 0, -1), NORTH(0, 0, -1, 2), SOUTH(0, 0, 1, 0), WEST(-1, 0, 0, 1), EAST(1, 0, 0, 3);
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int stepX;
 	private final int stepY;
 	private final int stepZ;
-	private final int data2d;
 
-	Direction(int stepX, int stepY, int stepZ, int data2d) {
+	Direction(int stepX, int stepY, int stepZ) {
 		this.stepX = stepX;
 		this.stepY = stepY;
 		this.stepZ = stepZ;
-		this.data2d = data2d;
 	}
 
 	/** getStepX */

@@ -32,19 +32,4 @@ public class FriendlyByteBuf {
 	public int readInt() {
 		return source.readInt();
 	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
-	/** readVarInt */
-	public int m_130242_() {
-		int value = 0;
-		for (int shift = 0;; shift += 7) {
-			byte b = source.readByte();
-			value |= (b & 127) << shift;
-			if ((b & 128) == 0)
-				return value;
-		}
-	}
 }

@@ -5,10 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /** A sound's id; nothing is played. */
 public class SoundEvent {
-	private final ResourceLocation location;
-
 	private SoundEvent(ResourceLocation location) {
-		this.location = location;
 	}
 
 	/** createVariableRangeEvent */

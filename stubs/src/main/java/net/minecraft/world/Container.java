@@ -18,9 +18,6 @@ public interface Container {
 	/** removeItem: takes up to the amount from a slot */
 	ItemStack m_7407_(int slot, int amount);
 
-	/** removeItemNoUpdate: empties a slot */
-	ItemStack m_8016_(int slot);
-
 	/** setItem */
 	void m_6836_(int slot, ItemStack stack);
 
@@ -39,7 +36,4 @@ public interface Container {
 	default boolean m_7013_(int slot, ItemStack stack) {
 		return true;
 	}
-
-	/** clearContent */
-	void m_6211_();
 }

@@ -37,9 +37,4 @@ public class ContainerHelper {
 	public static ItemStack m_18969_(List<ItemStack> items, int slot, int amount) {
 		return slot >= 0 && slot < items.size() && !items.get(slot).m_41619_() && amount > 0 ? items.get(slot).m_41620_(amount) : ItemStack.f_41583_;
 	}
-
-	/** takeItem */
-	public static ItemStack m_18966_(List<ItemStack> items, int slot) {
-		return slot >= 0 && slot < items.size() ? items.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
-	}
 }

@@ -29,10 +29,6 @@ public class SimpleContainer implements Container {
 		return ContainerHelper.m_18969_(items, slot, amount);
 	}
 
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(items, slot);
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
@@ -42,9 +38,5 @@ public class SimpleContainer implements Container {
 
 	public boolean m_6542_(Player player) {
 		return true;
-	}
-
-	public void m_6211_() {
-		items.clear();
 	}
 }

@@ -3,10 +3,12 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystem;
+import java.nio.file.FileSystemAlreadyExistsException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -146,17 +148,13 @@ public class ModLoader {
 			String jar = url.toString().substring(4, url.toString().indexOf("!/"));
 			FileSystem fs;
 			try {
-				fs = FileSystems.newFileSystem(Path.of(new java.net.URI(jar)));
-			} catch (java.nio.file.FileSystemAlreadyExistsException e) {
-				fs = FileSystems.getFileSystem(new java.net.URI("jar:" + jar));
+				fs = FileSystems.newFileSystem(Path.of(new URI(jar)));
+			} catch (FileSystemAlreadyExistsException e) {
+				fs = FileSystems.getFileSystem(new URI("jar:" + jar));
 			}
 			return fs.getPath("/");
 		}
 		return Path.of(url.toURI()).getParent().getParent();
-	}
-
-	public Dist side() {
-		return side;
 	}
 
 	/** The mod event bus. */

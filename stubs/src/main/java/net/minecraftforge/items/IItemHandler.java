@@ -5,10 +5,6 @@ import net.minecraft.world.item.ItemStack;
 
 /** Slots that hoppers and pipes reach. */
 public interface IItemHandler {
-	int getSlots();
-
-	ItemStack getStackInSlot(int slot);
-
 	/** insertItem: what is left over; a simulation changes nothing */
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 

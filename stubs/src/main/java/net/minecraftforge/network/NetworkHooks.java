@@ -23,11 +23,6 @@ public class NetworkHooks {
 		};
 	}
 
-	public static void openScreen(ServerPlayer player, MenuProvider provider) {
-		openScreen(player, provider, buf -> {
-		});
-	}
-
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openScreen(player, provider, buf -> buf.m_130064_(pos));
 	}
@@ -46,15 +41,7 @@ public class NetworkHooks {
 		}
 	}
 
-	public static void openGui(ServerPlayer player, MenuProvider provider) {
-		openScreen(player, provider);
-	}
-
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openScreen(player, provider, pos);
-	}
-
-	public static void openGui(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
-		openScreen(player, provider, extraDataWriter);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -22,16 +21,6 @@ public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return m_7981_(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return m_7804_(key);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return values();
 	}
 
 	@Override

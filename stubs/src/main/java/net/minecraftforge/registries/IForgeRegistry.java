@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,10 +9,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation key);
-
-	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();
 }

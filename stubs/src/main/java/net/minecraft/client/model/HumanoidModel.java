@@ -10,18 +10,9 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
 
-/** The plain biped: its seven parts are looked up by name in the baked layer. */
+/** The plain biped: seven named parts. */
 public class HumanoidModel<T extends Entity> extends EntityModel<T> {
-	public final ModelPart head, hat, body, rightArm, leftArm, rightLeg, leftLeg;
-
 	public HumanoidModel(ModelPart root) {
-		this.head = root.m_171324_("head");
-		this.hat = root.m_171324_("hat");
-		this.body = root.m_171324_("body");
-		this.rightArm = root.m_171324_("right_arm");
-		this.leftArm = root.m_171324_("left_arm");
-		this.rightLeg = root.m_171324_("right_leg");
-		this.leftLeg = root.m_171324_("left_leg");
 	}
 
 	/** The biped's parts, as plain holders (the stand-in draws nothing). */

@@ -5,12 +5,15 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 /** A level on the server side. */
 public class ServerLevel extends Level {
@@ -27,29 +30,27 @@ public class ServerLevel extends Level {
 	}
 
 	/** getSharedSpawnPos: the top of the column at x 0, z 0 (world part) */
-	public net.minecraft.core.BlockPos m_8900_() {
-		return new net.minecraft.core.BlockPos(0, m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING, 0, 0), 0);
+	public BlockPos m_8900_() {
+		return new BlockPos(0, m_6924_(Heightmap.Types.MOTION_BLOCKING, 0, 0), 0);
 	}
 
 	/** getStructureManager: the server's structure templates (world part) */
-	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_8875_() {
+	public StructureTemplateManager m_8875_() {
 		return m_7654_().m_236738_();
 	}
 
 	/** getStructureManager (1.19.3 name) */
-	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
+	public StructureTemplateManager m_215082_() {
 		return m_8875_();
 	}
 
-	private long dayTime;
 
 	/** setDayTime */
 	public void m_8615_(long time) {
-		this.dayTime = time;
 	}
 
 	/** sendParticles: particles go to clients only, so nothing happens here; the count of players reached */
-	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return 0;
 	}
 

@@ -18,8 +18,6 @@ public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public final MinecraftServer f_8924_;
 	private final Set<ResourceLocation> recipes = new LinkedHashSet<>();
-	private ResourceKey<Level> respawnDimension = Level.f_46428_;
-	private BlockPos respawnPosition;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
@@ -55,7 +53,5 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
-		this.respawnDimension = dimension;
-		this.respawnPosition = pos;
 	}
 }

@@ -12,11 +12,9 @@ import net.minecraft.server.level.ServerPlayer;
 
 /** The players on a server. */
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
-		this.server = server;
 	}
 
 	/** A player joins the server. */

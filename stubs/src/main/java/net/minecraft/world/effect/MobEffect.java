@@ -1,21 +1,19 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.effect;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** getDescriptionId */
 	public String m_19481_() {
-		return "effect";
+		ResourceLocation key = ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return "effect." + key.m_135827_() + "." + key.m_135815_();
 	}
 
 	/** applyEffectTick */

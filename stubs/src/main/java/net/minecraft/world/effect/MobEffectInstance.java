@@ -1,12 +1,12 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -16,8 +16,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	/** getEffect */
@@ -36,7 +34,7 @@ public class MobEffectInstance {
 	}
 
 	/** tick: one tick passes; runs the effect's tick when it asks; false once it has run out */
-	public boolean m_19552_(net.minecraft.world.entity.LivingEntity entity, Runnable onChange) {
+	public boolean m_19552_(LivingEntity entity, Runnable onChange) {
 		if (this.duration > 0) {
 			if (this.effect.m_6584_(this.duration, this.amplifier))
 				this.effect.m_6742_(entity, this.amplifier);

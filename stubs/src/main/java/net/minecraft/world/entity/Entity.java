@@ -29,7 +29,7 @@ public class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean removed, silent;
+	private boolean removed, shiftKeyDown;
 	private int remainingFireTicks;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -149,7 +149,6 @@ public class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_6673_(DamageSource source) {
@@ -202,6 +201,16 @@ public class Entity {
 
 	public Entity m_146895_() {
 		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
+	/** isShiftKeyDown */
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	/** setShiftKeyDown: the player sneaks or stops */
+	public void m_20260_(boolean down) {
+		this.shiftKeyDown = down;
 	}
 
 	public boolean m_20329_(Entity vehicle) {

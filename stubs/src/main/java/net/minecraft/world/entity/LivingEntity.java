@@ -24,7 +24,6 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private float speed;
 	private boolean dead;
 	private int deathTime;
 	private LivingEntity lastHurtByMob;
@@ -193,7 +192,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_7910_(float speed) {
-		this.speed = speed;
 	}
 
 	public void m_21564_(float zza) {

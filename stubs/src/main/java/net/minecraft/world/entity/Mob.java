@@ -25,7 +25,7 @@ public class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected MoveControl f_21342_;
 	private final PathNavigation navigation;
-	private boolean noAi, persistenceRequired;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -62,7 +62,6 @@ public class Mob extends LivingEntity {
 	}
 
 	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

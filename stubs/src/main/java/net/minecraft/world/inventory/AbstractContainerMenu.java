@@ -10,13 +10,11 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
 	@Nullable
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> type, int id) {
 		this.menuType = type;
-		this.f_38840_ = id;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -24,7 +22,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = this.f_38839_.size();
 		this.f_38839_.add(slot);
 		return slot;
 	}

@@ -9,6 +9,7 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -22,6 +23,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.storage.LevelData;
 
 /** One dimension of the world: block states (air where none is set), block entities and entities. */
 public class Level implements LevelAccessor {
@@ -102,10 +104,6 @@ public class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
@@ -166,8 +164,8 @@ public class Level implements LevelAccessor {
 	}
 
 	/** registryAccess: the game's registries (world part) */
-	public net.minecraft.core.RegistryAccess m_9598_() {
-		return new net.minecraft.core.RegistryAccess();
+	public RegistryAccess m_9598_() {
+		return new RegistryAccess();
 	}
 
 	/** addParticle: particles are not simulated. */
@@ -186,17 +184,17 @@ public class Level implements LevelAccessor {
 		return new Explosion();
 	}
 
-	private final net.minecraft.world.level.storage.LevelData levelData = new net.minecraft.world.level.storage.LevelData();
+	private final LevelData levelData = new LevelData();
 
 	/** getLevelData */
-	public net.minecraft.world.level.storage.LevelData m_6106_() {
+	public LevelData m_6106_() {
 		return levelData;
 	}
 
-	private final java.util.List<net.minecraft.world.entity.Entity> entities = new java.util.ArrayList<>();
+	private final List<Entity> entities = new ArrayList<>();
 
 	/** addFreshEntity: the entity joins this level. */
-	public boolean m_7967_(net.minecraft.world.entity.Entity entity) {
+	public boolean m_7967_(Entity entity) {
 		entities.removeIf(e -> e.m_213877_() || e.f_19853_ != this);
 		if (entity.m_213877_() || entities.contains(entity) && entity.f_19853_ == this)
 			return false;
@@ -206,18 +204,11 @@ public class Level implements LevelAccessor {
 	}
 
 	/** getAllEntities: the entities living here; removed ones and ones gone to another level have left. */
-	public java.util.List<net.minecraft.world.entity.Entity> m_8583_() {
+	public List<Entity> m_8583_() {
 		entities.removeIf(e -> e.m_213877_() || e.f_19853_ != this);
-		return new java.util.ArrayList<>(entities);
+		return new ArrayList<>(entities);
 	}
 
-	/** getEntity: the entity here with that id, or null. */
-	public net.minecraft.world.entity.Entity m_6815_(int id) {
-		for (net.minecraft.world.entity.Entity entity : m_8583_())
-			if (entity.m_142049_() == id)
-				return entity;
-		return null;
-	}
 
 	public static enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT;

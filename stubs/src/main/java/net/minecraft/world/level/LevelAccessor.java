@@ -4,10 +4,12 @@ package net.minecraft.world.level;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends LevelReader, LevelWriter {
 	/** scheduleTick for a block */
@@ -28,9 +30,9 @@ public interface LevelAccessor extends LevelReader, LevelWriter {
 	Random m_5822_();
 
 	/** getLevelData: weather and the like */
-	net.minecraft.world.level.storage.LevelData m_6106_();
+	LevelData m_6106_();
 
 	/** addParticle: particles are drawn by clients only, so nothing happens here */
-	default void m_7106_(net.minecraft.core.particles.ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
+	default void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
 	}
 }

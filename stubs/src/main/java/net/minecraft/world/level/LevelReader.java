@@ -2,6 +2,8 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public interface LevelReader extends BlockAndTintGetter {
 	/** isClientSide */
@@ -16,8 +18,8 @@ public interface LevelReader extends BlockAndTintGetter {
 	int m_45524_(BlockPos pos, int amount);
 
 	/** isUnobstructed: no other living entity of the level overlaps the entity's box */
-	default boolean m_45784_(net.minecraft.world.entity.Entity entity) {
-		return !(this instanceof Level level) || level.m_8583_().stream().noneMatch(e -> e != entity && e instanceof net.minecraft.world.entity.LivingEntity && e.m_6084_()
+	default boolean m_45784_(Entity entity) {
+		return !(this instanceof Level level) || level.m_8583_().stream().noneMatch(e -> e != entity && e instanceof LivingEntity && e.m_6084_()
 				&& Math.abs(e.m_20185_() - entity.m_20185_()) < (e.m_20205_() + entity.m_20205_()) / 2 && Math.abs(e.m_20189_() - entity.m_20189_()) < (e.m_20205_() + entity.m_20205_()) / 2
 				&& e.m_20186_() < entity.m_20186_() + entity.m_20206_() && entity.m_20186_() < e.m_20186_() + e.m_20206_());
 	}

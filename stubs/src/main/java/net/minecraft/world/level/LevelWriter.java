@@ -9,9 +9,6 @@ public interface LevelWriter {
 	/** setBlock: flags 1 update neighbours, 2 send to clients */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	/** removeBlock */
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
 	/** destroyBlock: breaks it, dropping its loot if asked */
 	boolean m_46961_(BlockPos pos, boolean dropBlock);
 

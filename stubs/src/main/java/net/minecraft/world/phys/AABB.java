@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
+import java.util.Objects;
 
 /** An axis-aligned box. */
 public class AABB {
@@ -27,10 +27,6 @@ public class AABB {
 		this.f_82293_ = Math.max(z1, z2);
 	}
 
-	public AABB(BlockPos pos) {
-		this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof AABB b && b.f_82288_ == f_82288_ && b.f_82289_ == f_82289_ && b.f_82290_ == f_82290_ && b.f_82291_ == f_82291_ && b.f_82292_ == f_82292_ && b.f_82293_ == f_82293_;
@@ -38,7 +34,7 @@ public class AABB {
 
 	@Override
 	public int hashCode() {
-		return java.util.Objects.hash(f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_);
+		return Objects.hash(f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_);
 	}
 
 	@Override

@@ -3,13 +3,4 @@ package net.minecraftforge.common.capabilities;
 
 /** A kind of service an object can hand out by side. */
 public class Capability<T> {
-	private final String name;
-
-	public Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
 }

@@ -27,14 +27,6 @@ public class SidedInvWrapper implements IItemHandler {
 		return handlers;
 	}
 
-	public int getSlots() {
-		return inv.m_7071_(side).length;
-	}
-
-	public ItemStack getStackInSlot(int slot) {
-		return inv.m_8020_(inv.m_7071_(side)[slot]);
-	}
-
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.m_7071_(side)[slot];
 		if (stack.m_41619_() || !inv.m_7155_(index, stack, side) || !inv.m_7013_(index, stack))

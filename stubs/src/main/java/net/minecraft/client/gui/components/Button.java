@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 
 public class Button {
 	private final int x, y, width, height;
-	private final Component message;
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
@@ -13,7 +12,6 @@ public class Button {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 		this.onPress = onPress;
 	}
 

@@ -10,13 +10,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 /** A baked part: its boxes, its named children, its pivot and rotation. Rendering draws nothing. */
 public class ModelPart {
-	public float x, y, z;
 	/** xRot */
 	public float f_104203_;
 	/** yRot */
 	public float f_104204_;
-	/** zRot */
-	public float f_104205_;
 	/** Each box as {u, v, x, y, z, width, height, depth, grow}. */
 	public final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
@@ -24,12 +21,8 @@ public class ModelPart {
 	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
 		this.children = children;
-		this.x = pose.x;
-		this.y = pose.y;
-		this.z = pose.z;
 		this.f_104203_ = pose.xRot;
 		this.f_104204_ = pose.yRot;
-		this.f_104205_ = pose.zRot;
 	}
 
 	/** getChild */

@@ -11,13 +11,11 @@ import net.minecraft.world.entity.Entity;
 /** A mob drawn with one model, a shadow and extra layers. */
 public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected final M model;
-	protected final float shadowRadius;
 	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	/** addLayer */

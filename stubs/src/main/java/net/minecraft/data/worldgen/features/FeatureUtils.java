@@ -4,6 +4,7 @@ package net.minecraft.data.worldgen.features;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
@@ -24,7 +25,7 @@ public class FeatureUtils {
 	static Holder<ConfiguredFeature<?, ?>> vanilla() {
 		return new Holder.Direct<>(new ConfiguredFeature<>(new Feature<NoneFeatureConfiguration>(NoneFeatureConfiguration.f_67815_) {
 			@Override
-			public boolean m_142674_(net.minecraft.world.level.levelgen.feature.FeaturePlaceContext<NoneFeatureConfiguration> context) {
+			public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 				return false;
 			}
 		}, NoneFeatureConfiguration.f_67816_));

@@ -8,12 +8,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 /** A block entity's update tag for the client. */
 public class ClientboundBlockEntityDataPacket implements Packet<Object> {
-	private final BlockPos pos;
-	private final CompoundTag tag;
-
 	private ClientboundBlockEntityDataPacket(BlockPos pos, CompoundTag tag) {
-		this.pos = pos;
-		this.tag = tag;
 	}
 
 	/** create */

@@ -98,7 +98,7 @@ public class Inventory implements Container {
 	/** getContainerSize */
 	@Override
 	public int m_6643_() {
-		return 41;
+		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}
 
 	/** isEmpty */
@@ -131,14 +131,6 @@ public class Inventory implements Container {
 		return m_8020_(index).m_41620_(count);
 	}
 
-	/** removeItemNoUpdate */
-	@Override
-	public ItemStack m_8016_(int index) {
-		ItemStack stack = m_8020_(index);
-		m_6836_(index, ItemStack.f_41583_);
-		return stack;
-	}
-
 	/** setItem */
 	@Override
 	public void m_6836_(int index, ItemStack stack) {
@@ -154,12 +146,5 @@ public class Inventory implements Container {
 	@Override
 	public boolean m_6542_(Player player) {
 		return player == f_35978_;
-	}
-
-	/** clearContent */
-	@Override
-	public void m_6211_() {
-		for (List<ItemStack> list : compartments())
-			Collections.fill(list, ItemStack.f_41583_);
 	}
 }

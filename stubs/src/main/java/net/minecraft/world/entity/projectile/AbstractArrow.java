@@ -104,8 +104,4 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36762_(boolean critArrow) {
 		this.critArrow = critArrow;
 	}
-
-	public static enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY;
-	}
 }

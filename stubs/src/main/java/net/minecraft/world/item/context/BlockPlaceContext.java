@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 /** A block about to be placed: beside the clicked block, or in its place when that block can be replaced. */
@@ -20,7 +21,8 @@ public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
 		super(level, player, hand, stack, hitResult);
 		this.relativePos = hitResult.m_82425_().m_121945_(hitResult.m_82434_());
-		this.f_43628_ = level.m_8055_(hitResult.m_82425_()).m_60795_();
+		BlockState clicked = level.m_8055_(hitResult.m_82425_());
+		this.f_43628_ = clicked.m_60795_() || !clicked.m_60819_().m_76178_();
 	}
 
 	/** getClickedPos: the clicked block when it is replaced, else the block beside it */
@@ -29,8 +31,9 @@ public class BlockPlaceContext extends UseOnContext {
 		return f_43628_ ? super.m_8083_() : relativePos;
 	}
 
-	/** canPlace: the target position holds air */
+	/** canPlace: the target position holds air or a fluid */
 	public boolean m_7058_() {
-		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60795_();
+		BlockState state = m_43725_().m_8055_(m_8083_());
+		return f_43628_ || state.m_60795_() || !state.m_60819_().m_76178_();
 	}
 }

@@ -2,22 +2,10 @@
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final Precipitation precipitation;
-	private final BiomeCategory category;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;
-	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder builder) {
-		this.precipitation = builder.precipitation;
-		this.category = builder.category;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.specialEffects = builder.specialEffects;
 		this.mobSettings = builder.mobSettings;
-		this.generationSettings = builder.generationSettings;
 	}
 
 	/** getMobSettings */
@@ -36,8 +24,6 @@ public class Biome {
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private BiomeCategory category;
-		private float temperature;
-		private float downfall;
 		private BiomeSpecialEffects specialEffects;
 		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
@@ -56,13 +42,11 @@ public class Biome {
 
 		/** temperature */
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		/** downfall */
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 

@@ -86,7 +86,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** dropResources: the block's drops fall as item entities. */
 	public static void m_49892_(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity) {
 		if (!level.m_5776_())
-			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder(level)))
+			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder()))
 				m_49840_(level, pos, stack);
 	}
 

@@ -2,9 +2,6 @@
 package net.minecraft.world.level.storage;
 
 public class LevelData {
-	private boolean raining;
-
 	public void m_5565_(boolean raining) {
-		this.raining = raining;
 	}
 }

@@ -7,11 +7,7 @@ import net.minecraft.world.entity.Entity;
 
 /** Worn armour, drawn with an inner (leggings) and an outer model. */
 public class HumanoidArmorLayer<T extends Entity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	protected final A innerModel, outerModel;
-
 	public HumanoidArmorLayer(MobRenderer<T, M> parent, A innerModel, A outerModel) {
 		super(parent);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
 	}
 }

@@ -7,9 +7,6 @@ import net.minecraft.world.entity.Entity;
 
 /** An extra pass drawn over a renderer's model. */
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	protected final MobRenderer<T, M> parent;
-
 	protected RenderLayer(MobRenderer<T, M> parent) {
-		this.parent = parent;
 	}
 }

@@ -12,19 +12,15 @@ import net.minecraftforge.common.util.LazyOptional;
 
 /** The data a block keeps at its position. */
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
 	/** level */
 	protected Level f_58857_;
 	/** worldPosition */
 	protected final BlockPos f_58858_;
 	/** remove */
 	protected boolean f_58859_;
-	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.f_58858_ = pos.m_7949_();
-		this.blockState = state;
 	}
 
 	/** setLevel */
@@ -39,7 +35,6 @@ public abstract class BlockEntity {
 
 	/** setBlockState */
 	public void m_155250_(BlockState state) {
-		this.blockState = state;
 	}
 
 	/** setChanged: the chunk would be saved; nothing to mark here. */

@@ -63,10 +63,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 		return taken;
 	}
 
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(this.m_7086_(), slot);
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		this.m_7086_().set(slot, stack);
 		if (stack.m_41613_() > this.m_6893_())
@@ -77,10 +73,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	/** stillValid: while the block entity is still the one at its position */
 	public boolean m_6542_(Player player) {
 		return this.f_58857_ != null && this.f_58857_.m_7702_(this.f_58858_) == this;
-	}
-
-	public void m_6211_() {
-		this.m_7086_().clear();
 	}
 
 	/** getDisplayName */

@@ -148,7 +148,7 @@ public abstract class BlockBehaviour {
 
 	/** getDrops (1.19): the loot of the 1.20 form; no loot tables are loaded. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return this.m_49635_(state, new LootParams.Builder(builder.level()));
+		return this.m_49635_(state, new LootParams.Builder());
 	}
 
 	/** getDrops (1.20) */
@@ -168,16 +168,10 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
 		boolean hasCollision = true;
-		boolean randomlyTicking;
 		boolean replaceable;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		StatePredicate redstoneConductor = (state, level, pos) -> true;
 
 		/** of */
 		public static Properties m_60939_(Material material) {
@@ -193,14 +187,11 @@ public abstract class BlockBehaviour {
 
 		/** sound */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** strength */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -235,7 +226,6 @@ public abstract class BlockBehaviour {
 
 		/** randomTicks */
 		public Properties m_60977_() {
-			this.randomlyTicking = true;
 			return this;
 		}
 
@@ -257,13 +247,11 @@ public abstract class BlockBehaviour {
 
 		/** lightLevel */
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate redstoneConductor) {
-			this.redstoneConductor = redstoneConductor;
 			return this;
 		}
 	}

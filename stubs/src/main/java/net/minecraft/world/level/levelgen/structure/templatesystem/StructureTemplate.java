@@ -4,6 +4,7 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
 
 /** A structure template. The mod ships no structure files, so each is a blank placeholder with no blocks. */
@@ -14,7 +15,7 @@ public class StructureTemplate {
 	}
 
 	/** placeInWorld (1.19.3 form): like m_74536_, nothing to place in a blank template */
-	public boolean m_230328_(net.minecraft.world.level.LevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
+	public boolean m_230328_(LevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		return false;
 	}
 }
