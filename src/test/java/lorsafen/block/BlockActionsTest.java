@@ -9,12 +9,14 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 
 import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.init.OtakuWorldModItems;
 
 /** Job 5: what right-clicking, walking into and breaking blocks does. */
 class BlockActionsTest extends BlockTestBase {
@@ -86,15 +88,41 @@ class BlockActionsTest extends BlockTestBase {
 	}
 
 	@Test
-	void walkingIntoAnExplosiveTagBlowsUpTheBlocksAround() {
+	void aPlayerStandingInAnExplosiveTagBlowsItUpAndOneWalkingIntoTheSoccerBallPushesIt() {
 		BlockPos pos = freshPos();
 		ServerPlayer player = player(pos, 0);
 		level.m_7731_(pos, OtakuWorldModBlocks.EXPLOSIVE_TAG.get().m_49966_(), 3);
 		level.m_7731_(pos.m_122029_(), Blocks.f_50069_.m_49966_(), 3);
-		Block tag = level.m_8055_(pos).m_60734_();
-		tag.m_7892_(level.m_8055_(pos), level, pos, player);
+		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		BlockPos ball = freshPos();
+		level.m_7731_(ball, OtakuWorldModBlocks.SOCCER_BALL.get().m_49966_(), 3);
+		player(ball, 0).m_6034_(ball.m_123341_() + 0.5, ball.m_123342_(), ball.m_123343_() + 0.5);
+		ticks(5);
 		assertTrue(level.m_8055_(pos).m_60795_());
 		assertTrue(level.m_8055_(pos.m_122029_()).m_60795_());
 		assertTrue(level.m_8055_(pos.m_7495_()).m_60795_());
+		assertTrue(level.m_8055_(ball).m_60795_());
+		assertSame(OtakuWorldModBlocks.SOCCER_BALL.get(), level.m_8055_(ball.m_7918_(0, 0, 1)).m_60734_());
+	}
+
+	@Test
+	void anOvenBakesOneItemPer500Ticks() {
+		BlockPos pos = freshPos();
+		place(player(pos, 0), OtakuWorldModBlocks.OVEN.get(), pos);
+		Container oven = (Container) level.m_7702_(pos);
+		oven.m_6836_(0, new ItemStack(OtakuWorldModItems.RAMEN.get(), 3));
+		ticks(499);
+		assertTrue(oven.m_8020_(1).m_41619_());
+		ticks(1);
+		assertEquals(1, oven.m_8020_(1).m_41613_());
+		ticks(499);
+		assertEquals(1, oven.m_8020_(1).m_41613_());
+		ticks(1);
+		assertEquals(2, oven.m_8020_(1).m_41613_());
+	}
+
+	private static void ticks(int count) {
+		for (int i = 0; i < count; i++)
+			server.tick();
 	}
 }

@@ -11,7 +11,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
@@ -51,14 +54,33 @@ class ItemActionsTest extends ItemTestBase {
 		assertEquals(2, gems.m_41613_());
 	}
 
+	private static Zombie zombie(double x, double y, double z) {
+		Zombie zombie = new Zombie(EntityType.f_20501_, level);
+		zombie.m_6034_(x, y, z);
+		level.m_7967_(zombie);
+		return zombie;
+	}
+
 	@Test
-	void theRedFluorescentSwordSetsItsTargetOnFireAndWears() {
+	void aPlayersAttackWithTheYamiKatanaBlindsAndSlowsTheTargetAndWearsTheKatana() {
 		ServerPlayer player = player(220.5, 100, 0.5);
-		ServerPlayer target = player(221.5, 100, 0.5);
-		ItemStack sword = hold(player, new ItemStack(OtakuWorldModItems.RED_FLUORESCENT_SWORD.get()));
-		sword.m_41720_().m_7579_(sword, target, player);
-		assertTrue(target.m_6060_());
-		assertEquals(1, sword.m_41773_());
+		Zombie zombie = zombie(221.5, 100, 0.5);
+		ItemStack katana = hold(player, new ItemStack(OtakuWorldModItems.YAMI_KATANA.get()));
+		player.m_5706_(zombie);
+		assertEquals(100, effect(zombie, MobEffects.f_19610_).m_19557_());
+		assertEquals(10, effect(zombie, MobEffects.f_19597_).m_19564_());
+		assertEquals(1, katana.m_41773_());
+	}
+
+	@Test
+	void aPlayersAttackWithTheDemonSlayerSwordDropsExperienceAtTheTarget() {
+		ServerPlayer player = player(260.5, 100, 0.5);
+		Zombie zombie = zombie(262.5, 100, 3.5);
+		hold(player, new ItemStack(OtakuWorldModItems.DEMON_SLAYER_SWORD.get()));
+		player.m_5706_(zombie);
+		ExperienceOrb orb = (ExperienceOrb) level.m_8583_().stream().filter(e -> e instanceof ExperienceOrb).findFirst().orElseThrow();
+		assertEquals(zombie.m_20182_(), orb.m_20182_());
+		assertEquals(1, orb.m_20801_());
 	}
 
 	@Test

@@ -16,7 +16,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
@@ -26,8 +25,6 @@ import lorsafen.block.LandOfTheGodsPortalBlock;
 import lorsafen.block.NamekPortalBlock;
 import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.init.OtakuWorldModItems;
-import lorsafen.procedures.EarthTPProcedure;
-import lorsafen.procedures.NamekTPProcedure;
 
 /** Job 13: a portal lit by its item takes a player to its dimension, and back to the overworld. */
 class DimensionTravelTest {
@@ -47,28 +44,33 @@ class DimensionTravelTest {
 		return ground.m_7494_();
 	}
 
+	/** The player stands in the block at the position through one server tick. */
+	private void standIn(ServerPlayer player, BlockPos pos) {
+		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		server.tick();
+	}
+
 	@Test
-	void namekPortalTakesThePlayerToNamekAndBack() {
+	void namekPortalTakesThePlayerStandingInItToNamekAndBack() {
 		ServerLevel overworld = server.m_129783_();
 		ServerLevel namek = server.m_129880_(NamekPortalBlock.DIMENSION);
 		assertNotNull(namek);
 		ServerPlayer player = playerIn(overworld);
 		ItemStack item = new ItemStack(OtakuWorldModItems.NAMEK.get());
 		BlockPos portal = light(overworld, player, item, new BlockPos(4, 70, 4));
-		BlockState state = overworld.m_8055_(portal);
-		assertSame(OtakuWorldModBlocks.NAMEK_PORTAL.get(), state.m_60734_());
+		assertSame(OtakuWorldModBlocks.NAMEK_PORTAL.get(), overworld.m_8055_(portal).m_60734_());
 		assertEquals(1, item.m_41773_());
 
-		state.m_60734_().m_7892_(state, overworld, portal, player);
+		standIn(player, portal);
 		assertSame(namek, player.m_9236_());
+		assertEquals(namek.m_8900_().m_123342_() + 1, player.m_20186_(), 1e-9);
 
-		BlockPos back = light(namek, player, new ItemStack(OtakuWorldModItems.NAMEK.get()), new BlockPos(-3, 80, 2));
-		namek.m_8055_(back).m_60734_().m_7892_(namek.m_8055_(back), namek, back, player);
+		standIn(player, light(namek, player, new ItemStack(OtakuWorldModItems.NAMEK.get()), new BlockPos(-3, 80, 2)));
 		assertSame(overworld, player.m_9236_());
 	}
 
 	@Test
-	void landOfTheGodsPortalTakesThePlayerThereAndBack() {
+	void landOfTheGodsPortalTakesThePlayerStandingInItThereAndBack() {
 		ServerLevel overworld = server.m_129783_();
 		ServerLevel gods = server.m_129880_(LandOfTheGodsPortalBlock.DIMENSION);
 		assertNotNull(gods);
@@ -76,24 +78,10 @@ class DimensionTravelTest {
 		BlockPos portal = light(overworld, player, new ItemStack(OtakuWorldModItems.LAND_OF_THE_GODS.get()), new BlockPos(9, 60, 9));
 		assertSame(OtakuWorldModBlocks.LAND_OF_THE_GODS_PORTAL.get(), overworld.m_8055_(portal).m_60734_());
 
-		overworld.m_8055_(portal).m_60734_().m_7892_(overworld.m_8055_(portal), overworld, portal, player);
+		standIn(player, portal);
 		assertSame(gods, player.m_9236_());
-		EarthTPProcedure.execute(player);
+		standIn(player, light(gods, player, new ItemStack(OtakuWorldModItems.LAND_OF_THE_GODS.get()), new BlockPos(5, 70, -4)));
 		assertSame(overworld, player.m_9236_());
-	}
-
-	@Test
-	void teleportLandsOneAboveTheSpawnAndIgnoresAPlayerAlreadyThere() {
-		ServerLevel namek = server.m_129880_(NamekPortalBlock.DIMENSION);
-		namek.m_7731_(new BlockPos(0, 90, 0), Blocks.f_50069_.m_49966_(), 3);
-		ServerPlayer player = playerIn(server.m_129783_());
-		NamekTPProcedure.execute(player);
-		assertSame(namek, player.m_9236_());
-		assertEquals(namek.m_8900_().m_123342_() + 1, player.m_20186_(), 1e-9);
-
-		player.m_6034_(5, 5, 5);
-		NamekTPProcedure.execute(player);
-		assertEquals(5, player.m_20186_(), 1e-9);
 	}
 
 	@Test

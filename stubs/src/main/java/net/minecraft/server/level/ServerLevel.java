@@ -1,8 +1,8 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.server.level;
 
+import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -54,14 +53,15 @@ public class ServerLevel extends Level {
 		return 0;
 	}
 
-	/** One game tick of this level: the block ticks asked for, then each entity that is not removed. */
+	/** One game tick of this level: the time moves on, the block ticks now due run (earliest first), then each entity that is not removed. */
 	public void tick() {
-		List<Map.Entry<BlockPos, Block>> due = List.copyOf(scheduledTicks);
-		scheduledTicks.clear();
-		for (Map.Entry<BlockPos, Block> tick : due) {
-			BlockState state = m_8055_(tick.getKey());
-			if (state.m_60713_(tick.getValue()))
-				tick.getValue().m_7458_(state, this, tick.getKey(), f_46441_);
+		gameTime++;
+		List<ScheduledTick> due = scheduledTicks.stream().filter(tick -> tick.due() <= gameTime).sorted(Comparator.comparingLong(ScheduledTick::due)).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick tick : due) {
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60713_(tick.block()))
+				tick.block().m_7458_(state, this, tick.pos(), f_46441_);
 		}
 		for (Entity entity : List.copyOf(m_8583_()))
 			if (!entity.m_213877_())

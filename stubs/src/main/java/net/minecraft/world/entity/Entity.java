@@ -173,6 +173,21 @@ public class Entity {
 
 	public void m_8119_() {
 		m_6075_();
+		if (!removed)
+			checkInsideBlocks();
+	}
+
+	/** checkInsideBlocks: each block in the entity's box (its width around it, its height up) is told the entity is inside. */
+	private void checkInsideBlocks() {
+		double half = m_20205_() / 2 - 1.0E-7;
+		BlockPos from = BlockPos.m_274561_(x - half, y + 1.0E-7, z - half), to = BlockPos.m_274561_(x + half, y + m_20206_() - 1.0E-7, z + half);
+		for (int bx = from.m_123341_(); bx <= to.m_123341_(); bx++)
+			for (int by = from.m_123342_(); by <= to.m_123342_(); by++)
+				for (int bz = from.m_123343_(); bz <= to.m_123343_(); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = f_19853_.m_8055_(pos);
+					state.m_60734_().m_7892_(state, f_19853_, pos, this);
+				}
 	}
 
 	public void m_6075_() {

@@ -138,6 +138,11 @@ public final class ItemStack {
 		}
 	}
 
+	/** hurtEnemy: the item's hurt-enemy for this stack */
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
 	/** hasTag */
 	public boolean m_41782_() {
 		return tag != null && !tag.m_128431_().isEmpty();

@@ -40,8 +40,10 @@ public class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	/** Ticks asked for by m_186460_, in order: each entry is a position and its block. */
-	public final List<Map.Entry<BlockPos, Block>> scheduledTicks = new ArrayList<>();
+	/** Block ticks asked for by m_186460_, in the order asked: a position, its block and the level tick it is due at. */
+	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	/** The ticks this level has run. */
+	protected long gameTime;
 	private Difficulty difficulty = Difficulty.NORMAL;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -130,8 +132,13 @@ public class Level implements LevelAccessor {
 	public void m_46717_(BlockPos pos, Block block) {
 	}
 
+	/** scheduleTick: due delay ticks from now; one already asked for the block at the position stands. */
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(Map.entry(pos, block));
+		if (scheduledTicks.stream().noneMatch(tick -> tick.pos().equals(pos) && tick.block() == block))
+			scheduledTicks.add(new ScheduledTick(pos.m_7949_(), block, gameTime + delay));
+	}
+
+	protected record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {

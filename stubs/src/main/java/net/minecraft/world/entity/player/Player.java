@@ -110,7 +110,9 @@ public class Player extends LivingEntity {
 		return entity.m_6096_(this, hand);
 	}
 
+	/** attack: a target that is hurt is then hurt by the held stack too (its item's hurt-enemy) */
 	public void m_5706_(Entity target) {
-		target.m_6469_(DamageSource.m_19344_(this), (float) m_21133_(Attributes.f_22281_));
+		if (target.m_6469_(DamageSource.m_19344_(this), (float) m_21133_(Attributes.f_22281_)) && !f_19853_.m_5776_() && target instanceof LivingEntity living)
+			m_21205_().m_41640_(living, this);
 	}
 }
