@@ -1,6 +1,17 @@
 package lorsafen.init;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,6 +60,7 @@ import lorsafen.world.features.TimeMachineFeature;
 import lorsafen.world.features.TreasureTreeAdamFeature;
 import lorsafen.world.features.ValleyOfTheEndFeature;
 import lorsafen.world.features.WholeCakeIslandFeature;
+import lorsafen.world.features.lakes.NamekWaterFeature;
 import lorsafen.world.features.ores.AntiSenseiBlockFeature;
 import lorsafen.world.features.ores.CorruptedDirtFeature;
 import lorsafen.world.features.ores.DeadStoneFeature;
@@ -121,83 +133,85 @@ public class OtakuWorldModFeatures {
 	 * registry event. Calling get() on any of these RegistryObjects before then throws.
 	 */
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "otaku_world");
+	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
 	/**
 	 * Each name must be unique within this register and may use only lowercase letters, digits,
 	 * "_", "-", "." and "/". A repeated name makes register throw while this class is being
 	 * initialised, and an invalid character fails when the id is built. Renaming an entry changes
 	 * its id, so worldgen data and saved worlds that refer to the old id no longer resolve it. The
-	 * constructor reference is only a supplier: Forge calls it once, during registration, not when
-	 * this field is initialised. The static fields are initialised in the order written, so
+	 * constructor or feature() reference is only a supplier: Forge calls it once, during registration,
+	 * not when this field is initialised. The static fields are initialised in the order written, so
 	 * entries reach the register in this order. Ids do not depend on position, so entries can be
 	 * moved without changing any id.
 	 */
-	public static final RegistryObject<Feature<?>> HEADSTONE = REGISTRY.register("headstone", HeadstoneFeature::new);
-	public static final RegistryObject<Feature<?>> HEADSTONE_2 = REGISTRY.register("headstone_2", Headstone2Feature::new);
-	public static final RegistryObject<Feature<?>> PETRIFIED_VILLAGER = REGISTRY.register("petrified_villager", PetrifiedVillagerFeature::new);
-	public static final RegistryObject<Feature<?>> SAIYAN_SHIP = REGISTRY.register("saiyan_ship", SaiyanShipFeature::new);
+	public static final RegistryObject<Feature<?>> HEADSTONE = register("headstone", HeadstoneFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, HeadstoneFeature.GENERATE_BIOMES, HeadstoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> HEADSTONE_2 = register("headstone_2", Headstone2Feature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, Headstone2Feature.GENERATE_BIOMES, Headstone2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> PETRIFIED_VILLAGER = register("petrified_villager", PetrifiedVillagerFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, PetrifiedVillagerFeature.GENERATE_BIOMES, PetrifiedVillagerFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SAIYAN_SHIP = register("saiyan_ship", SaiyanShipFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SaiyanShipFeature.GENERATE_BIOMES, SaiyanShipFeature::placedFeature));
 	/**
 	 * The numbered variants are separate features with their own ids and classes. The first stone
 	 * has no "_1" suffix, so its id is the bare name "fluorescence_stone".
 	 */
-	public static final RegistryObject<Feature<?>> FLUORESCENCE_STONE = REGISTRY.register("fluorescence_stone", FluorescenceStoneFeature::new);
-	public static final RegistryObject<Feature<?>> FLUORESCENCE_STONE_2 = REGISTRY.register("fluorescence_stone_2", FluorescenceStone2Feature::new);
-	public static final RegistryObject<Feature<?>> FLUORESCENCE_STONE_3 = REGISTRY.register("fluorescence_stone_3", FluorescenceStone3Feature::new);
-	public static final RegistryObject<Feature<?>> FLUORESCENCE_STONE_4 = REGISTRY.register("fluorescence_stone_4", FluorescenceStone4Feature::new);
-	public static final RegistryObject<Feature<?>> FLUORESCENCE_STONE_5 = REGISTRY.register("fluorescence_stone_5", FluorescenceStone5Feature::new);
-	public static final RegistryObject<Feature<?>> FLUORESCENCE_STONE_6 = REGISTRY.register("fluorescence_stone_6", FluorescenceStone6Feature::new);
-	public static final RegistryObject<Feature<?>> SALT_ORE = REGISTRY.register("salt_ore", SaltOreFeature::new);
-	public static final RegistryObject<Feature<?>> SHIITAKE = REGISTRY.register("shiitake", ShiitakeFeature::new);
-	public static final RegistryObject<Feature<?>> ONION_PLANT = REGISTRY.register("onion_plant", OnionPlantFeature::new);
-	public static final RegistryObject<Feature<?>> CUCUMBER_PLANT = REGISTRY.register("cucumber_plant", CucumberPlantFeature::new);
-	public static final RegistryObject<Feature<?>> SOYA = REGISTRY.register("soya", SoyaFeature::new);
-	public static final RegistryObject<Feature<?>> ASIAN_RICE = REGISTRY.register("asian_rice", AsianRiceFeature::new);
-	public static final RegistryObject<Feature<?>> SCALLION_PLANT = REGISTRY.register("scallion_plant", ScallionPlantFeature::new);
-	public static final RegistryObject<Feature<?>> ADZUKI_PLANT = REGISTRY.register("adzuki_plant", AdzukiPlantFeature::new);
-	public static final RegistryObject<Feature<?>> GREEN_TEA_PLANT = REGISTRY.register("green_tea_plant", GreenTeaPlantFeature::new);
+	public static final RegistryObject<Feature<?>> FLUORESCENCE_STONE = register("fluorescence_stone", FluorescenceStoneFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, FluorescenceStoneFeature.GENERATE_BIOMES, FluorescenceStoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> FLUORESCENCE_STONE_2 = register("fluorescence_stone_2", FluorescenceStone2Feature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, FluorescenceStone2Feature.GENERATE_BIOMES, FluorescenceStone2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> FLUORESCENCE_STONE_3 = register("fluorescence_stone_3", FluorescenceStone3Feature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, FluorescenceStone3Feature.GENERATE_BIOMES, FluorescenceStone3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> FLUORESCENCE_STONE_4 = register("fluorescence_stone_4", FluorescenceStone4Feature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, FluorescenceStone4Feature.GENERATE_BIOMES, FluorescenceStone4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> FLUORESCENCE_STONE_5 = register("fluorescence_stone_5", FluorescenceStone5Feature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, FluorescenceStone5Feature.GENERATE_BIOMES, FluorescenceStone5Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> FLUORESCENCE_STONE_6 = register("fluorescence_stone_6", FluorescenceStone6Feature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, FluorescenceStone6Feature.GENERATE_BIOMES, FluorescenceStone6Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> SALT_ORE = register("salt_ore", SaltOreFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SaltOreFeature.GENERATE_BIOMES, SaltOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SHIITAKE = register("shiitake", ShiitakeFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, ShiitakeFeature.GENERATE_BIOMES, ShiitakeFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ONION_PLANT = register("onion_plant", OnionPlantFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, OnionPlantFeature.GENERATE_BIOMES, OnionPlantFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> CUCUMBER_PLANT = register("cucumber_plant", CucumberPlantFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, CucumberPlantFeature.GENERATE_BIOMES, CucumberPlantFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SOYA = register("soya", SoyaFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, SoyaFeature.GENERATE_BIOMES, SoyaFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ASIAN_RICE = register("asian_rice", AsianRiceFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, AsianRiceFeature.GENERATE_BIOMES, AsianRiceFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> SCALLION_PLANT = register("scallion_plant", ScallionPlantFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, ScallionPlantFeature.GENERATE_BIOMES, ScallionPlantFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ADZUKI_PLANT = register("adzuki_plant", AdzukiPlantFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, AdzukiPlantFeature.GENERATE_BIOMES, AdzukiPlantFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> GREEN_TEA_PLANT = register("green_tea_plant", GreenTeaPlantFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, GreenTeaPlantFeature.GENERATE_BIOMES, GreenTeaPlantFeature::placedFeature));
 	/**
 	 * Numbering starts at "_1" here, unlike the fluorescence stones, so "chrysanths" alone is not
 	 * a registered id.
 	 */
-	public static final RegistryObject<Feature<?>> CHRYSANTHS_1 = REGISTRY.register("chrysanths_1", Chrysanths1Feature::new);
-	public static final RegistryObject<Feature<?>> CHRYSANTHS_2 = REGISTRY.register("chrysanths_2", Chrysanths2Feature::new);
-	public static final RegistryObject<Feature<?>> CHRYSANTHS_3 = REGISTRY.register("chrysanths_3", Chrysanths3Feature::new);
-	public static final RegistryObject<Feature<?>> CHRYSANTHS_4 = REGISTRY.register("chrysanths_4", Chrysanths4Feature::new);
-	public static final RegistryObject<Feature<?>> CHRYSANTHS_5 = REGISTRY.register("chrysanths_5", Chrysanths5Feature::new);
-	public static final RegistryObject<Feature<?>> CORRUPTED_DIRT = REGISTRY.register("corrupted_dirt", CorruptedDirtFeature::new);
-	public static final RegistryObject<Feature<?>> ANTI_SENSEI_BLOCK = REGISTRY.register("anti_sensei_block", AntiSenseiBlockFeature::new);
-	public static final RegistryObject<Feature<?>> NOMOTATO_PLANT = REGISTRY.register("nomotato_plant", NomotatoPlantFeature::new);
-	public static final RegistryObject<Feature<?>> OLD_STONE = REGISTRY.register("old_stone", OldStoneFeature::new);
-	public static final RegistryObject<Feature<?>> MAGIC_AIR_STONE = REGISTRY.register("magic_air_stone", MagicAirStoneFeature::new);
-	public static final RegistryObject<Feature<?>> MAGIC_FIRE_STONE = REGISTRY.register("magic_fire_stone", MagicFireStoneFeature::new);
-	public static final RegistryObject<Feature<?>> MAGIC_GROUND_STONE = REGISTRY.register("magic_ground_stone", MagicGroundStoneFeature::new);
-	public static final RegistryObject<Feature<?>> MAGIC_ICE_STONE = REGISTRY.register("magic_ice_stone", MagicIceStoneFeature::new);
-	public static final RegistryObject<Feature<?>> MAGIC_LIGHT_STONE = REGISTRY.register("magic_light_stone", MagicLightStoneFeature::new);
-	public static final RegistryObject<Feature<?>> MAGIC_METAL_STONE = REGISTRY.register("magic_metal_stone", MagicMetalStoneFeature::new);
-	public static final RegistryObject<Feature<?>> MAGIC_SHADOW_STONE = REGISTRY.register("magic_shadow_stone", MagicShadowStoneFeature::new);
-	public static final RegistryObject<Feature<?>> MAGIC_SOUL_STONE = REGISTRY.register("magic_soul_stone", MagicSoulStoneFeature::new);
-	public static final RegistryObject<Feature<?>> MAGIC_THUNDER_STONE = REGISTRY.register("magic_thunder_stone", MagicThunderStoneFeature::new);
-	public static final RegistryObject<Feature<?>> MAGIC_WATER_STONE = REGISTRY.register("magic_water_stone", MagicWaterStoneFeature::new);
-	public static final RegistryObject<Feature<?>> PARADISE_HERB_PLANT = REGISTRY.register("paradise_herb_plant", ParadiseHerbPlantFeature::new);
-	public static final RegistryObject<Feature<?>> NAMEK_DIRT = REGISTRY.register("namek_dirt", NamekDirtFeature::new);
-	public static final RegistryObject<Feature<?>> NAMEK_DRY_DIRT = REGISTRY.register("namek_dry_dirt", NamekDryDirtFeature::new);
-	public static final RegistryObject<Feature<?>> NAMEK_DEAD_DIRT = REGISTRY.register("namek_dead_dirt", NamekDeadDirtFeature::new);
-	public static final RegistryObject<Feature<?>> NAMEK_GRASS = REGISTRY.register("namek_grass", NamekGrassFeature::new);
-	public static final RegistryObject<Feature<?>> NAMEK_ANTI_SENSEI_BLOCK = REGISTRY.register("namek_anti_sensei_block", NamekAntiSenseiBlockFeature::new);
-	public static final RegistryObject<Feature<?>> NAMEK_COAL_ORE = REGISTRY.register("namek_coal_ore", NamekCoalOreFeature::new);
-	public static final RegistryObject<Feature<?>> NAMEK_COPPER_ORE = REGISTRY.register("namek_copper_ore", NamekCopperOreFeature::new);
-	public static final RegistryObject<Feature<?>> NAMEK_IRON_ORE = REGISTRY.register("namek_iron_ore", NamekIronOreFeature::new);
-	public static final RegistryObject<Feature<?>> NAMEK_LAPIS_ORE = REGISTRY.register("namek_lapis_ore", NamekLapisOreFeature::new);
-	public static final RegistryObject<Feature<?>> NAMEK_GOLD_ORE = REGISTRY.register("namek_gold_ore", NamekGoldOreFeature::new);
-	public static final RegistryObject<Feature<?>> NAMEK_REDSTONE_ORE = REGISTRY.register("namek_redstone_ore", NamekRedstoneOreFeature::new);
-	public static final RegistryObject<Feature<?>> NAMEK_DIAMOND_ORE = REGISTRY.register("namek_diamond_ore", NamekDiamondOreFeature::new);
-	public static final RegistryObject<Feature<?>> NAMEK_EMERALD_ORE = REGISTRY.register("namek_emerald_ore", NamekEmeraldOreFeature::new);
-	public static final RegistryObject<Feature<?>> NAMEK_SALT_ORE = REGISTRY.register("namek_salt_ore", NamekSaltOreFeature::new);
-	public static final RegistryObject<Feature<?>> AJISSA = REGISTRY.register("ajissa", AjissaFeature::new);
-	public static final RegistryObject<Feature<?>> KATCHIN = REGISTRY.register("katchin", KatchinFeature::new);
-	public static final RegistryObject<Feature<?>> KACHI_KATCHIN = REGISTRY.register("kachi_katchin", KachiKatchinFeature::new);
-	public static final RegistryObject<Feature<?>> DEAD_STONE = REGISTRY.register("dead_stone", DeadStoneFeature::new);
-	public static final RegistryObject<Feature<?>> KOMBU_SPAWN = REGISTRY.register("kombu_spawn", KombuSpawnFeature::new);
-	public static final RegistryObject<Feature<?>> NORI_SPAWN = REGISTRY.register("nori_spawn", NoriSpawnFeature::new);
+	public static final RegistryObject<Feature<?>> CHRYSANTHS_1 = register("chrysanths_1", Chrysanths1Feature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, Chrysanths1Feature.GENERATE_BIOMES, Chrysanths1Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> CHRYSANTHS_2 = register("chrysanths_2", Chrysanths2Feature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, Chrysanths2Feature.GENERATE_BIOMES, Chrysanths2Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> CHRYSANTHS_3 = register("chrysanths_3", Chrysanths3Feature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, Chrysanths3Feature.GENERATE_BIOMES, Chrysanths3Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> CHRYSANTHS_4 = register("chrysanths_4", Chrysanths4Feature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, Chrysanths4Feature.GENERATE_BIOMES, Chrysanths4Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> CHRYSANTHS_5 = register("chrysanths_5", Chrysanths5Feature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, Chrysanths5Feature.GENERATE_BIOMES, Chrysanths5Feature::placedFeature));
+	public static final RegistryObject<Feature<?>> CORRUPTED_DIRT = register("corrupted_dirt", CorruptedDirtFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, CorruptedDirtFeature.GENERATE_BIOMES, CorruptedDirtFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> ANTI_SENSEI_BLOCK = register("anti_sensei_block", AntiSenseiBlockFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AntiSenseiBlockFeature.GENERATE_BIOMES, AntiSenseiBlockFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> NOMOTATO_PLANT = register("nomotato_plant", NomotatoPlantFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, NomotatoPlantFeature.GENERATE_BIOMES, NomotatoPlantFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> OLD_STONE = register("old_stone", OldStoneFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, OldStoneFeature.GENERATE_BIOMES, OldStoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> MAGIC_AIR_STONE = register("magic_air_stone", MagicAirStoneFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, MagicAirStoneFeature.GENERATE_BIOMES, MagicAirStoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> MAGIC_FIRE_STONE = register("magic_fire_stone", MagicFireStoneFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, MagicFireStoneFeature.GENERATE_BIOMES, MagicFireStoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> MAGIC_GROUND_STONE = register("magic_ground_stone", MagicGroundStoneFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, MagicGroundStoneFeature.GENERATE_BIOMES, MagicGroundStoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> MAGIC_ICE_STONE = register("magic_ice_stone", MagicIceStoneFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, MagicIceStoneFeature.GENERATE_BIOMES, MagicIceStoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> MAGIC_LIGHT_STONE = register("magic_light_stone", MagicLightStoneFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, MagicLightStoneFeature.GENERATE_BIOMES, MagicLightStoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> MAGIC_METAL_STONE = register("magic_metal_stone", MagicMetalStoneFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, MagicMetalStoneFeature.GENERATE_BIOMES, MagicMetalStoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> MAGIC_SHADOW_STONE = register("magic_shadow_stone", MagicShadowStoneFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, MagicShadowStoneFeature.GENERATE_BIOMES, MagicShadowStoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> MAGIC_SOUL_STONE = register("magic_soul_stone", MagicSoulStoneFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, MagicSoulStoneFeature.GENERATE_BIOMES, MagicSoulStoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> MAGIC_THUNDER_STONE = register("magic_thunder_stone", MagicThunderStoneFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, MagicThunderStoneFeature.GENERATE_BIOMES, MagicThunderStoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> MAGIC_WATER_STONE = register("magic_water_stone", MagicWaterStoneFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, MagicWaterStoneFeature.GENERATE_BIOMES, MagicWaterStoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> PARADISE_HERB_PLANT = register("paradise_herb_plant", ParadiseHerbPlantFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, ParadiseHerbPlantFeature.GENERATE_BIOMES, ParadiseHerbPlantFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> NAMEK_DIRT = register("namek_dirt", NamekDirtFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NamekDirtFeature.GENERATE_BIOMES, NamekDirtFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> NAMEK_DRY_DIRT = register("namek_dry_dirt", NamekDryDirtFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NamekDryDirtFeature.GENERATE_BIOMES, NamekDryDirtFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> NAMEK_DEAD_DIRT = register("namek_dead_dirt", NamekDeadDirtFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NamekDeadDirtFeature.GENERATE_BIOMES, NamekDeadDirtFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> NAMEK_GRASS = register("namek_grass", NamekGrassFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NamekGrassFeature.GENERATE_BIOMES, NamekGrassFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> NAMEK_ANTI_SENSEI_BLOCK = register("namek_anti_sensei_block", NamekAntiSenseiBlockFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NamekAntiSenseiBlockFeature.GENERATE_BIOMES, NamekAntiSenseiBlockFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> NAMEK_COAL_ORE = register("namek_coal_ore", NamekCoalOreFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NamekCoalOreFeature.GENERATE_BIOMES, NamekCoalOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> NAMEK_COPPER_ORE = register("namek_copper_ore", NamekCopperOreFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NamekCopperOreFeature.GENERATE_BIOMES, NamekCopperOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> NAMEK_IRON_ORE = register("namek_iron_ore", NamekIronOreFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NamekIronOreFeature.GENERATE_BIOMES, NamekIronOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> NAMEK_LAPIS_ORE = register("namek_lapis_ore", NamekLapisOreFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NamekLapisOreFeature.GENERATE_BIOMES, NamekLapisOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> NAMEK_GOLD_ORE = register("namek_gold_ore", NamekGoldOreFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NamekGoldOreFeature.GENERATE_BIOMES, NamekGoldOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> NAMEK_REDSTONE_ORE = register("namek_redstone_ore", NamekRedstoneOreFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NamekRedstoneOreFeature.GENERATE_BIOMES, NamekRedstoneOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> NAMEK_DIAMOND_ORE = register("namek_diamond_ore", NamekDiamondOreFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NamekDiamondOreFeature.GENERATE_BIOMES, NamekDiamondOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> NAMEK_EMERALD_ORE = register("namek_emerald_ore", NamekEmeraldOreFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NamekEmeraldOreFeature.GENERATE_BIOMES, NamekEmeraldOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> NAMEK_SALT_ORE = register("namek_salt_ore", NamekSaltOreFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, NamekSaltOreFeature.GENERATE_BIOMES, NamekSaltOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> NAMEK_WATER = register("namek_water", NamekWaterFeature::feature, new FeatureRegistration(GenerationStep.Decoration.LAKES, NamekWaterFeature.GENERATE_BIOMES, NamekWaterFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> AJISSA = register("ajissa", AjissaFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, AjissaFeature.GENERATE_BIOMES, AjissaFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> KATCHIN = register("katchin", KatchinFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, KatchinFeature.GENERATE_BIOMES, KatchinFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> KACHI_KATCHIN = register("kachi_katchin", KachiKatchinFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, KachiKatchinFeature.GENERATE_BIOMES, KachiKatchinFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> DEAD_STONE = register("dead_stone", DeadStoneFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DeadStoneFeature.GENERATE_BIOMES, DeadStoneFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> KOMBU_SPAWN = register("kombu_spawn", KombuSpawnFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, KombuSpawnFeature.GENERATE_BIOMES, KombuSpawnFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> NORI_SPAWN = register("nori_spawn", NoriSpawnFeature::feature, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, NoriSpawnFeature.GENERATE_BIOMES, NoriSpawnFeature::placedFeature));
 	/**
 	 * Both burned logs carry a number, so there is no bare "burned_log" id.
 	 */
@@ -269,4 +283,23 @@ public class OtakuWorldModFeatures {
 	 * appended to the words of the id.
 	 */
 	public static final RegistryObject<Feature<?>> NAMEK_WATER_FEATURE = REGISTRY.register("namek_water_feature", NamekWaterFeatureFeature::new);
+
+	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
+		FEATURE_REGISTRATIONS.add(featureRegistration);
+		return REGISTRY.register(registryname, feature);
+	}
+
+	/**
+	 * Adds each placed feature, at its step, to the biomes its GENERATE_BIOMES names (null: every biome).
+	 */
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
+			if (registration.biomes() == null || registration.biomes().contains(event.getName()))
+				event.getGeneration().m_204201_(registration.stage(), registration.placedFeature().get());
+		}
+	}
+
+	private static record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
+	}
 }

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Optional;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -14,18 +14,18 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
@@ -33,91 +33,98 @@ import lorsafen.block.NamekPortalBlock;
 import lorsafen.init.OtakuWorldModBiomes;
 import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.init.OtakuWorldModFeatures;
-import lorsafen.world.features.ores.NamekCopperOreFeature;
-import lorsafen.world.features.plants.ShiitakeFeature;
+import lorsafen.world.biome.DeadValleyBiome;
+import lorsafen.world.biome.DeciduousForestBiome;
+import lorsafen.world.biome.MagicForestBiome;
+import lorsafen.world.biome.SakuraBiome;
 
-/** Job 14: biomes in the overworld's climate and in the dimensions; ores, plants and structures placed as features. */
+/** Job 14: biomes in the overworld's climate and in the dimensions; the mod's ores, plants, lake and trees placed as their biomes' features. */
 class WorldGenTest {
 	private final MinecraftServer server = ModLoader.start(Dist.CLIENT).server();
+
+	private Biome biome(String name) {
+		return server.m_206579_().m_175515_(Registry.f_122885_).m_7745_(new ResourceLocation(name));
+	}
 
 	private Set<Biome> biomesOf(String dimension) {
 		return server.m_129910_().m_5961_().m_204655_().m_7745_(new ResourceLocation(dimension)).m_63990_().m_62218_().m_207840_().stream().map(Holder::m_203334_)
 				.collect(Collectors.toSet());
 	}
 
-	@SuppressWarnings("unchecked")
-	private static <C extends FeatureConfiguration> boolean place(Feature<?> feature, ServerLevel level, BlockPos origin, C config) {
-		WorldGenLevel worldGen = () -> level;
-		return ((Feature<C>) feature).m_142674_(new FeaturePlaceContext<>(Optional.empty(), worldGen, null, new Random(7), origin, config));
+	/** The features of the biome's placed features at the step. */
+	private static List<Feature<?>> features(Biome biome, GenerationStep.Decoration step) {
+		return biome.m_47536_().m_47818_().get(step.ordinal()).stream().<Feature<?>>map(placed -> placed.m_203334_().feature().m_203334_().feature()).toList();
 	}
 
-	private static int count(ServerLevel level, BlockPos center, int radius, Block block) {
+	/** The biome's placed feature, at the step, of the feature. */
+	private static PlacedFeature placed(Biome biome, GenerationStep.Decoration step, Feature<?> feature) {
+		return biome.m_47536_().m_47818_().get(step.ordinal()).stream().map(Holder::m_203334_).filter(placed -> placed.feature().m_203334_().feature() == feature).findFirst().orElseThrow();
+	}
+
+	private static int count(ServerLevel level, BlockPos corner, int height, Block block) {
 		int found = 0;
-		for (int x = -radius; x <= radius; x++)
-			for (int y = -radius; y <= radius; y++)
-				for (int z = -radius; z <= radius; z++)
-					if (level.m_8055_(center.m_7918_(x, y, z)).m_60734_() == block)
+		for (int x = 0; x < 16; x++)
+			for (int y = 0; y < height; y++)
+				for (int z = 0; z < 16; z++)
+					if (level.m_8055_(corner.m_7918_(x, y, z)).m_60734_() == block)
 						found++;
 		return found;
 	}
 
 	@Test
+	void startPutsTheModFeaturesInTheirBiomesAtTheirSteps() {
+		Biome namekPlains = OtakuWorldModBiomes.NAMEK_PLAINS.get();
+		assertTrue(features(namekPlains, GenerationStep.Decoration.UNDERGROUND_ORES).containsAll(List.of(OtakuWorldModFeatures.NAMEK_IRON_ORE.get(), OtakuWorldModFeatures.NAMEK_SALT_ORE.get())));
+		assertTrue(features(namekPlains, GenerationStep.Decoration.LAKES).contains(OtakuWorldModFeatures.NAMEK_WATER.get()));
+		Biome plains = biome("plains");
+		assertTrue(features(plains, GenerationStep.Decoration.UNDERGROUND_ORES).contains(OtakuWorldModFeatures.SALT_ORE.get()));
+		assertTrue(features(plains, GenerationStep.Decoration.VEGETAL_DECORATION).containsAll(List.of(OtakuWorldModFeatures.AJISSA.get(), OtakuWorldModFeatures.SHIITAKE.get())));
+
+		// The ore goes in at a chunk of its own dimension, not at one of another.
+		PlacedFeature ironOre = placed(namekPlains, GenerationStep.Decoration.UNDERGROUND_ORES, OtakuWorldModFeatures.NAMEK_IRON_ORE.get());
+		BlockPos corner = new BlockPos(1600, 0, 1600);
+		for (ServerLevel level : List.of(server.m_129880_(NamekPortalBlock.DIMENSION), server.m_129783_())) {
+			for (int x = 0; x < 16; x++)
+				for (int y = 0; y < 64; y++)
+					for (int z = 0; z < 16; z++)
+						level.m_7731_(corner.m_7918_(x, y, z), OtakuWorldModBlocks.NAMEK_STONE.get().m_49966_(), 2);
+			boolean namek = level.m_46472_() == NamekPortalBlock.DIMENSION;
+			assertEquals(namek, ironOre.m_191782_(() -> level, null, new Random(3), corner));
+			assertEquals(namek, count(level, corner, 64, OtakuWorldModBlocks.NAMEK_IRON_ORE.get()) > 0);
+		}
+	}
+
+	@Test
+	void featuresGoOnlyToTheBiomesTheyName() {
+		assertTrue(features(biome("ocean"), GenerationStep.Decoration.VEGETAL_DECORATION).contains(OtakuWorldModFeatures.KOMBU_SPAWN.get()));
+		assertFalse(features(biome("plains"), GenerationStep.Decoration.VEGETAL_DECORATION).contains(OtakuWorldModFeatures.KOMBU_SPAWN.get()));
+		// An empty set of biomes: no biome at all.
+		assertFalse(features(OtakuWorldModBiomes.DEAD_NAMEK.get(), GenerationStep.Decoration.UNDERGROUND_ORES).contains(OtakuWorldModFeatures.NAMEK_DEAD_DIRT.get()));
+	}
+
+	@Test
 	void modBiomesJoinTheOverworldClimateAndTheDimensions() {
-		assertTrue(server.m_129910_().m_5961_().m_204655_().m_7745_(new ResourceLocation("overworld")).m_63990_().m_62218_() instanceof MultiNoiseBiomeSource);
-		Set<Biome> overworld = biomesOf("overworld");
-		for (Biome biome : List.of(OtakuWorldModBiomes.DEAD_VALLEY.get(), OtakuWorldModBiomes.DECIDUOUS_FOREST.get(), OtakuWorldModBiomes.SAKURA.get(), OtakuWorldModBiomes.MAGIC_FOREST.get()))
-			assertTrue(overworld.contains(biome));
-		assertFalse(overworld.contains(OtakuWorldModBiomes.NAMEK_PLAINS.get()));
+		var overworld = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_7745_(new ResourceLocation("overworld")).m_63990_().m_62218_();
+		Map<Biome, Climate.ParameterPoint> points = overworld.f_48435_.m_186850_().stream().collect(Collectors.toMap(pair -> pair.getSecond().m_203334_(), pair -> pair.getFirst()));
+		assertEquals(DeadValleyBiome.PARAMETER_POINT, points.get(OtakuWorldModBiomes.DEAD_VALLEY.get()));
+		assertEquals(DeciduousForestBiome.PARAMETER_POINT, points.get(OtakuWorldModBiomes.DECIDUOUS_FOREST.get()));
+		assertEquals(SakuraBiome.PARAMETER_POINT, points.get(OtakuWorldModBiomes.SAKURA.get()));
+		assertEquals(MagicForestBiome.PARAMETER_POINT, points.get(OtakuWorldModBiomes.MAGIC_FOREST.get()));
+		assertFalse(points.containsKey(OtakuWorldModBiomes.NAMEK_PLAINS.get()));
 		assertEquals(Set.of(OtakuWorldModBiomes.NAMEK_PLAINS.get(), OtakuWorldModBiomes.NAMEK_FOREST.get(), OtakuWorldModBiomes.NAMEK_MOUNTAINS.get(), OtakuWorldModBiomes.DEAD_NAMEK.get()),
 				biomesOf("otaku_world:namek"));
 		assertEquals(Set.of(OtakuWorldModBiomes.BEERUS_PLANET.get()), biomesOf("otaku_world:land_of_the_gods"));
 	}
 
 	@Test
-	void oreReplacesOnlyItsStoneAndOnlyInItsDimension() {
-		NamekCopperOreFeature.feature();
-		ServerLevel namek = server.m_129880_(NamekPortalBlock.DIMENSION);
-		BlockPos origin = new BlockPos(100, 20, 100);
-		for (int x = -1; x <= 1; x++)
-			for (int z = -1; z <= 1; z++)
-				namek.m_7731_(origin.m_7918_(x, -1, z), OtakuWorldModBlocks.NAMEK_STONE.get().m_49966_(), 3);
-		var config = NamekCopperOreFeature.CONFIGURED_FEATURE.m_203334_().config();
-		assertTrue(place(OtakuWorldModFeatures.NAMEK_COPPER_ORE.get(), namek, origin, config));
-		int ore = count(namek, origin, 1, OtakuWorldModBlocks.NAMEK_COPPER_ORE.get());
-		assertTrue(ore > 0);
-		assertEquals(9, ore + count(namek, origin, 1, OtakuWorldModBlocks.NAMEK_STONE.get()));
-
+	void sakuraTreesGrowOfSakuraLogsAndLeaves() {
 		ServerLevel overworld = server.m_129783_();
-		overworld.m_7731_(origin, OtakuWorldModBlocks.NAMEK_STONE.get().m_49966_(), 3);
-		assertFalse(place(OtakuWorldModFeatures.NAMEK_COPPER_ORE.get(), overworld, origin, config));
-		assertEquals(0, count(overworld, origin, 1, OtakuWorldModBlocks.NAMEK_COPPER_ORE.get()));
-	}
-
-	@Test
-	void plantPatchGrowsOnlyIntoAir() {
-		ShiitakeFeature.feature();
-		var config = ShiitakeFeature.CONFIGURED_FEATURE.m_203334_().config();
-		ServerLevel overworld = server.m_129783_();
-		BlockPos origin = new BlockPos(-200, 70, -200);
-		assertTrue(place(OtakuWorldModFeatures.SHIITAKE.get(), overworld, origin, config));
-		assertTrue(count(overworld, origin, 7, OtakuWorldModBlocks.SHIITAKE.get()) > 0);
-
-		BlockPos filled = new BlockPos(-400, 70, -400);
-		for (int x = -7; x <= 7; x++)
-			for (int y = -3; y <= 3; y++)
-				for (int z = -7; z <= 7; z++)
-					overworld.m_7731_(filled.m_7918_(x, y, z), Blocks.f_50069_.m_49966_(), 3);
-		assertFalse(place(OtakuWorldModFeatures.SHIITAKE.get(), overworld, filled, config));
-		assertEquals(0, count(overworld, filled, 7, OtakuWorldModBlocks.SHIITAKE.get()));
-	}
-
-	@Test
-	void structureWithABlankTemplatePlacesNothing() {
-		ServerLevel namek = server.m_129880_(NamekPortalBlock.DIMENSION);
-		BlockPos origin = new BlockPos(300, 64, 300);
-		for (int seed = 0; seed < 50; seed++)
-			assertFalse(((Feature<NoneFeatureConfiguration>) (Feature<?>) OtakuWorldModFeatures.NAMEK_HOUSE.get()).m_142674_(
-					new FeaturePlaceContext<>(Optional.empty(), () -> namek, null, new Random(seed), origin, NoneFeatureConfiguration.f_67816_)));
-		assertEquals(0, count(namek, origin.m_7918_(8, 0, 8), 8, Blocks.f_50069_));
+		BlockPos corner = new BlockPos(-1600, 70, -1600);
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				overworld.m_7731_(corner.m_7918_(x, 0, z), Blocks.f_50440_.m_49966_(), 2);
+		assertTrue(placed(OtakuWorldModBiomes.SAKURA.get(), GenerationStep.Decoration.VEGETAL_DECORATION, Feature.f_65760_).m_191782_(() -> overworld, null, new Random(5), corner));
+		assertTrue(count(overworld, corner, 12, OtakuWorldModBlocks.SAKURA_LOG.get()) > 0);
+		assertTrue(count(overworld, corner, 12, OtakuWorldModBlocks.SAKURA_LEAVES.get()) > 0);
 	}
 }

@@ -3,9 +3,16 @@ package net.minecraft.world.level.biome;
 
 public class Biome {
 	private final MobSpawnSettings mobSettings;
+	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder builder) {
 		this.mobSettings = builder.mobSettings;
+		this.generationSettings = builder.generationSettings;
+	}
+
+	/** getGenerationSettings */
+	public BiomeGenerationSettings m_47536_() {
+		return this.generationSettings;
 	}
 
 	/** getMobSettings */

@@ -85,7 +85,7 @@ public class WorldGenSettings {
 						.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
 		}
 		for (ResourceLocation id : biomes.m_6566_())
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, new MobSpawnSettingsBuilder(biomes.m_7745_(id).m_47518_())));
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, new BiomeGenerationSettings.Builder(biomes.m_7745_(id).m_47536_()), new MobSpawnSettingsBuilder(biomes.m_7745_(id).m_47518_())));
 		for (ResourceKey<Level> level : levels) {
 			ResourceLocation id = level.m_135782_();
 			if (!types.m_7804_(id))

@@ -2,6 +2,10 @@
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public abstract class TrunkPlacer {
+	/** baseHeight */
+	public final int baseHeight;
+
 	public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this.baseHeight = baseHeight;
 	}
 }
