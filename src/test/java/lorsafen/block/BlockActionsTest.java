@@ -43,6 +43,16 @@ class BlockActionsTest extends BlockTestBase {
 	}
 
 	@Test
+	void aBedSetsTheDayTimeToMorning() {
+		BlockPos pos = freshPos();
+		ServerPlayer player = player(pos, 0);
+		place(player, OtakuWorldModBlocks.NAMEK_BED.get(), pos);
+		level.m_8615_(18000);
+		use(player, pos);
+		assertEquals(0, level.dayTime);
+	}
+
+	@Test
 	void theLastSliceOfCakeLeavesNothing() {
 		BlockPos pos = freshPos();
 		ServerPlayer player = player(pos, 0);

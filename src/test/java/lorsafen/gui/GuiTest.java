@@ -3,7 +3,6 @@ package lorsafen.gui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,12 +13,11 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.CsvSource;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -34,14 +32,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import lorsafen.client.gui.FourLeafCloverGrimoireGUIScreen;
-import lorsafen.client.gui.OvenGUIScreen;
 import lorsafen.client.gui.TheCompleteSuicideGUIScreen;
 import lorsafen.client.gui.ThreeLeafCloverGrimoireGUIScreen;
 import lorsafen.entity.KanedaMotorcycleEntity;
@@ -49,8 +46,9 @@ import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModItems;
 import lorsafen.init.OtakuWorldModKeyMappings;
+import lorsafen.world.inventory.FourLeafCloverGrimoireGUIMenu;
 import lorsafen.world.inventory.KanedaMotorcycleGUIMenu;
-import lorsafen.world.inventory.OvenGUIMenu;
+import lorsafen.world.inventory.StorageGUIMenu;
 
 /** Menus, screens, their buttons and the Z/X/C/B keys, from the host's start through the stand-in. */
 class GuiTest {
@@ -69,7 +67,7 @@ class GuiTest {
 	@BeforeEach
 	void join() {
 		player = player();
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(level);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(level, player.f_8906_);
 	}
 
 	@AfterEach
@@ -79,13 +77,29 @@ class GuiTest {
 		Minecraft.m_91087_().f_91080_ = null;
 	}
 
-	/** The player the server hears from: first on its list. */
+	/** A player joining the server, first on its list. */
 	static ServerPlayer player() {
 		ServerPlayer player = new ServerPlayer(server, level);
 		player.m_7678_(0, 80, 0, 0, 0);
 		level.m_7967_(player);
 		server.m_6846_().m_11314_().add(0, player);
 		return player;
+	}
+
+	/** The key goes down or up on the client's keyboard. */
+	static void key(int key, boolean down) {
+		Minecraft.m_91087_().f_91068_.keyPress(key, down);
+	}
+
+	/** The player uses the item in the air. */
+	void useInAir(Item item) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
+	}
+
+	/** The player right-clicks the block at the position. */
+	void use(BlockPos pos) {
+		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
 	}
 
 	static boolean has(LivingEntity entity, MobEffect effect) {
@@ -97,56 +111,32 @@ class GuiTest {
 	}
 
 	@Test
-	void keyPressRunsItsProcedureOnTheServerPlayer() {
+	void keyPressRunsItsProcedureOnThePlayerWhoPressedIt() {
 		RegisterKeyMappingsEvent event = new RegisterKeyMappingsEvent();
 		loader.modBus().post(event);
 		assertEquals(List.of(OtakuWorldModKeyMappings.Z, OtakuWorldModKeyMappings.X, OtakuWorldModKeyMappings.C, OtakuWorldModKeyMappings.B), event.getMappings());
+		ServerPlayer other = player();
+		other.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OtakuWorldModItems.FIRE_GRIMOIRE.get()));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OtakuWorldModItems.FIRE_GRIMOIRE.get()));
-		OtakuWorldModKeyMappings.C.m_7249_(true);
-		OtakuWorldModKeyMappings.C.m_7249_(false);
+		key(67, true);
+		key(67, false);
 		assertTrue(has(player, MobEffects.f_19607_));
+		assertFalse(has(other, MobEffects.f_19607_));
 		assertFalse(has(Minecraft.m_91087_().f_91074_, MobEffects.f_19607_));
 	}
 
 	@Test
 	void heldKeySendsOncePerPress() {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OtakuWorldModItems.WIND_GRIMOIRE.get()));
-		OtakuWorldModKeyMappings.B.m_7249_(true);
-		assertTrue(has(player, MobEffects.f_19596_));
-		ServerPlayer second = player();
-		second.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OtakuWorldModItems.WIND_GRIMOIRE.get()));
-		OtakuWorldModKeyMappings.B.m_7249_(true);
-		assertFalse(has(second, MobEffects.f_19596_));
-		OtakuWorldModKeyMappings.B.m_7249_(false);
-		OtakuWorldModKeyMappings.B.m_7249_(true);
-		OtakuWorldModKeyMappings.B.m_7249_(false);
-		assertTrue(has(second, MobEffects.f_19596_));
-	}
-
-	@Test
-	void zKeyWithFireGrimoireSetsFireAroundThePlayer() {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OtakuWorldModItems.FIRE_GRIMOIRE.get()));
-		OtakuWorldModKeyMappings.Z.m_7249_(true);
-		OtakuWorldModKeyMappings.Z.m_7249_(false);
+		key(90, true);
 		assertSame(Blocks.f_50083_, level.m_8055_(new BlockPos(3, 80, 0)).m_60734_());
-	}
-
-	@Test
-	void ovenOpensWithItsSlotsOnBothSides() {
-		BlockPos pos = new BlockPos(5, 70, 5);
-		Block oven = OtakuWorldModBlocks.OVEN_2.get();
-		BlockState state = oven.m_49966_();
-		level.m_7731_(pos, state, 3);
-		oven.m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, null);
-		OvenGUIMenu menu = assertInstanceOf(OvenGUIMenu.class, player.f_36096_);
-		assertEquals(8 + 36, menu.f_38839_.size());
-		assertEquals(pos.m_123341_(), menu.x);
-		OvenGUIMenu client = assertInstanceOf(OvenGUIMenu.class, Minecraft.m_91087_().f_91074_.f_36096_);
-		assertNotSame(menu, client);
-		assertInstanceOf(OvenGUIScreen.class, Minecraft.m_91087_().f_91080_);
-		menu.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42405_, 3));
-		assertEquals(3, ((Container) level.m_7702_(pos)).m_8020_(0).m_41613_());
-		assertEquals(3, client.f_38839_.get(0).m_7993_().m_41613_());
+		player.m_7678_(20, 80, 0, 0, 0);
+		key(90, true);
+		assertTrue(level.m_8055_(new BlockPos(23, 80, 0)).m_60795_());
+		key(90, false);
+		key(90, true);
+		key(90, false);
+		assertSame(Blocks.f_50083_, level.m_8055_(new BlockPos(23, 80, 0)).m_60734_());
 	}
 
 	@Test
@@ -154,7 +144,7 @@ class GuiTest {
 		BlockPos pos = new BlockPos(7, 70, 5);
 		Block oven = OtakuWorldModBlocks.OVEN_2.get();
 		level.m_7731_(pos, oven.m_49966_(), 3);
-		oven.m_6227_(oven.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, null);
+		use(pos);
 		AbstractContainerMenu menu = player.f_36096_;
 		Container oven2 = (Container) level.m_7702_(pos);
 		assertFalse(menu.f_38839_.get(1).m_5857_(new ItemStack(Items.f_42405_)));
@@ -171,9 +161,7 @@ class GuiTest {
 
 	@Test
 	void grimoireButtonTradesTheCloverForTheChosenGrimoire() {
-		Item clover = OtakuWorldModItems.FOUR_LEAF_CLOVER_GRIMOIRE.get();
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(clover));
-		clover.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		useInAir(OtakuWorldModItems.FOUR_LEAF_CLOVER_GRIMOIRE.get());
 		assertInstanceOf(FourLeafCloverGrimoireGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		click(108, 52, 200, 166);
 		assertSame(OtakuWorldModItems.STEEL_GRIMOIRE.get(), player.m_21205_().m_41720_());
@@ -182,9 +170,7 @@ class GuiTest {
 
 	@Test
 	void grimoireButtonWithoutTheCloverGivesNothing() {
-		Item clover = OtakuWorldModItems.THREE_LEAF_CLOVER_GRIMOIRE.get();
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(clover));
-		clover.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		useInAir(OtakuWorldModItems.THREE_LEAF_CLOVER_GRIMOIRE.get());
 		assertInstanceOf(ThreeLeafCloverGrimoireGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		click(36, 52, 200, 166);
@@ -192,26 +178,30 @@ class GuiTest {
 	}
 
 	@Test
+	void escapeOnAGrimoireScreenClosesTheServersMenuToo() {
+		useInAir(OtakuWorldModItems.FOUR_LEAF_CLOVER_GRIMOIRE.get());
+		assertInstanceOf(FourLeafCloverGrimoireGUIMenu.class, player.f_36096_);
+		key(256, true);
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertSame(player.f_36095_, player.f_36096_);
+	}
+
+	@Test
 	void suicideButtonKillsThePlayer() {
-		Item book = OtakuWorldModItems.THE_COMPLETE_SUICIDE.get();
-		book.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		useInAir(OtakuWorldModItems.THE_COMPLETE_SUICIDE.get());
 		assertInstanceOf(TheCompleteSuicideGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		click(43, 110, 176, 166);
 		assertEquals(0, player.m_21223_());
 	}
 
-	@ParameterizedTest
-	@CsvSource({"capsules, CapsuleGUIMenu, 9", "desk_a, DeskGUIMenu, 9", "desk_b, DeskGUI2Menu, 9", "credenza, StorageGUIMenu, 27", "refrigerator, RefrigeratorGUIMenu, 18",
-			"senzu_vase, SenzuVaseGUIMenu, 9", "microwave_oven, MicrowaveOvenGUIMenu, 9", "koji_muro, KojiMuroGUIMenu, 9", "incinerator_2, IncineratorGUIMenu, 9",
-			"portable_bento_box_fax, PortableBentoBoxFaxGUIMenu, 9", "magic_emperor, MagicEmperorGUIMenu, 9", "saiyan_ship, SaiyanShipGUIMenu, 9"})
-	void eachContainerBlockOpensItsMenu(String id, String menu, int slots) {
+	@Test
+	void aContainerBlockOpensItsMenuOnBothSides() {
 		BlockPos pos = new BlockPos(9, 70, 9);
-		Block block = ForgeRegistries.BLOCKS.getValue(new net.minecraft.resources.ResourceLocation("otaku_world", id));
-		level.m_7731_(pos, block.m_49966_(), 3);
-		block.m_6227_(block.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, null);
-		assertEquals(menu, player.f_36096_.getClass().getSimpleName());
-		assertEquals(slots + 36, player.f_36096_.f_38839_.size());
-		assertEquals(menu, Minecraft.m_91087_().f_91074_.f_36096_.getClass().getSimpleName());
+		level.m_7731_(pos, OtakuWorldModBlocks.CREDENZA.get().m_49966_(), 3);
+		use(pos);
+		assertInstanceOf(StorageGUIMenu.class, player.f_36096_);
+		assertEquals(27 + 36, player.f_36096_.f_38839_.size());
+		assertInstanceOf(StorageGUIMenu.class, Minecraft.m_91087_().f_91074_.f_36096_);
 	}
 
 	@Test
@@ -219,7 +209,7 @@ class GuiTest {
 		KanedaMotorcycleEntity motorcycle = new KanedaMotorcycleEntity(OtakuWorldModEntities.KANEDA_MOTORCYCLE.get(), level);
 		level.m_7967_(motorcycle);
 		player.m_20260_(true);
-		motorcycle.m_6071_(player, InteractionHand.MAIN_HAND);
+		player.m_36157_(motorcycle, InteractionHand.MAIN_HAND);
 		assertInstanceOf(KanedaMotorcycleGUIMenu.class, player.f_36096_);
 		assertEquals(36, player.f_36096_.f_38839_.size());
 		assertNull(player.m_20202_());

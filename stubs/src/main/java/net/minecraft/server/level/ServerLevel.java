@@ -45,8 +45,12 @@ public class ServerLevel extends Level {
 	}
 
 
+	/** The time of day, in ticks: set by m_8615_ (setDayTime). */
+	public long dayTime;
+
 	/** setDayTime */
 	public void m_8615_(long time) {
+		dayTime = time;
 	}
 
 	/** sendParticles: particles go to clients only, so nothing happens here; the count of players reached */

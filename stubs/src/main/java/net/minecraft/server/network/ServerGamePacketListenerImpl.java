@@ -4,8 +4,9 @@ package net.minecraft.server.network;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
+/** The server's end of a client's connection: what comes in on it comes from its player. */
 public class ServerGamePacketListenerImpl {
-	private final ServerPlayer player;
+	public final ServerPlayer player;
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.player = player;

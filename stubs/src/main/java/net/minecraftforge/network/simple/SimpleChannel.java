@@ -4,20 +4,17 @@ package net.minecraftforge.network.simple;
 import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
-/** A network channel; a message sent to the server is encoded, decoded and handled there at once, from the server's first player. */
+/** A network channel; a message sent to the server is encoded, decoded and handled there at once, from the player at the server's end of the client's connection. */
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
@@ -38,9 +35,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		entry.encoder.accept(message, buffer);
 		MSG decoded = entry.decoder.apply(buffer);
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		List<ServerPlayer> players = server == null ? List.of() : server.m_6846_().m_11314_();
-		NetworkEvent.Context context = new NetworkEvent.Context(players.isEmpty() ? null : players.get(0));
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.connection.player);
 		entry.consumer.accept(decoded, () -> context);
 	}
 
