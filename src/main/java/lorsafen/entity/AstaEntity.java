@@ -35,7 +35,7 @@ public class AstaEntity extends Monster {
 
 	public AstaEntity(EntityType<AstaEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 200;
+		f_21364_ = 150;
 		m_21557_(false);
 		m_21530_();
 		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(OtakuWorldModItems.ASTA_COSPLAY_HELMET.get()));
@@ -97,11 +97,13 @@ public class AstaEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 300);
-		builder = builder.m_22268_(Attributes.f_22284_, 10);
-		builder = builder.m_22268_(Attributes.f_22281_, 35);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 175);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 30);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 3);
+		builder = builder.m_22268_(Attributes.f_22282_, 10);
 		return builder;
 	}
 }

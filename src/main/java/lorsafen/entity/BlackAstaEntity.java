@@ -41,7 +41,7 @@ public class BlackAstaEntity extends Monster {
 
 	public BlackAstaEntity(EntityType<BlackAstaEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 800;
+		f_21364_ = 850;
 		m_21557_(false);
 		m_21530_();
 		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(OtakuWorldModItems.BLACK_ASTA_COSPLAY_HELMET.get()));
@@ -124,10 +124,12 @@ public class BlackAstaEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 850);
-		builder = builder.m_22268_(Attributes.f_22284_, 15);
-		builder = builder.m_22268_(Attributes.f_22281_, 120);
+		builder = builder.m_22268_(Attributes.f_22276_, 700);
+		builder = builder.m_22268_(Attributes.f_22284_, 35);
+		builder = builder.m_22268_(Attributes.f_22281_, 45);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 20);
+		builder = builder.m_22268_(Attributes.f_22282_, 15);
 		return builder;
 	}
 }

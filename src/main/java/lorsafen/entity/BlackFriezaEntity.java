@@ -40,7 +40,7 @@ public class BlackFriezaEntity extends Monster implements RangedAttackMob {
 
 	public BlackFriezaEntity(EntityType<BlackFriezaEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 1300;
+		f_21364_ = 1250;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -128,9 +128,9 @@ public class BlackFriezaEntity extends Monster implements RangedAttackMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
-		builder = builder.m_22268_(Attributes.f_22276_, 1024);
-		builder = builder.m_22268_(Attributes.f_22284_, 25);
-		builder = builder.m_22268_(Attributes.f_22281_, 200);
+		builder = builder.m_22268_(Attributes.f_22276_, 1020);
+		builder = builder.m_22268_(Attributes.f_22284_, 20);
+		builder = builder.m_22268_(Attributes.f_22281_, 160);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -37,7 +37,7 @@ public class BoundmanEntity extends Monster {
 
 	public BoundmanEntity(EntityType<BoundmanEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 450;
+		f_21364_ = 950;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -109,10 +109,10 @@ public class BoundmanEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 500);
-		builder = builder.m_22268_(Attributes.f_22284_, 5);
-		builder = builder.m_22268_(Attributes.f_22281_, 50);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22276_, 1000);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 150);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

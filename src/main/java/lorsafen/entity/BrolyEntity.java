@@ -35,7 +35,7 @@ public class BrolyEntity extends Monster implements RangedAttackMob {
 
 	public BrolyEntity(EntityType<BrolyEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 800;
+		f_21364_ = 1250;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -99,10 +99,10 @@ public class BrolyEntity extends Monster implements RangedAttackMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 850);
-		builder = builder.m_22268_(Attributes.f_22284_, 15);
-		builder = builder.m_22268_(Attributes.f_22281_, 120);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22276_, 1020);
+		builder = builder.m_22268_(Attributes.f_22284_, 20);
+		builder = builder.m_22268_(Attributes.f_22281_, 160);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

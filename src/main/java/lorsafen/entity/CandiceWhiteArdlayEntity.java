@@ -37,7 +37,7 @@ public class CandiceWhiteArdlayEntity extends Monster {
 
 	public CandiceWhiteArdlayEntity(EntityType<CandiceWhiteArdlayEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 10;
+		f_21364_ = 5;
 		m_21557_(false);
 		m_21530_();
 		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(OtakuWorldModItems.CANDICE_WHITE_ARDLAY_COSPLAY_HELMET.get()));
@@ -101,9 +101,9 @@ public class CandiceWhiteArdlayEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -35,7 +35,7 @@ public class CellJrEntity extends Monster implements RangedAttackMob {
 
 	public CellJrEntity(EntityType<CellJrEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 28;
+		f_21364_ = 1200;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -99,10 +99,10 @@ public class CellJrEntity extends Monster implements RangedAttackMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 30);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 15);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22276_, 958);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 130);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

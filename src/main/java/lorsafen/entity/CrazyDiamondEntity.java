@@ -32,7 +32,7 @@ public class CrazyDiamondEntity extends Monster {
 
 	public CrazyDiamondEntity(EntityType<CrazyDiamondEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 800;
+		f_21364_ = 1050;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -90,10 +90,10 @@ public class CrazyDiamondEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 850);
-		builder = builder.m_22268_(Attributes.f_22284_, 15);
-		builder = builder.m_22268_(Attributes.f_22281_, 120);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 1000);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 75);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

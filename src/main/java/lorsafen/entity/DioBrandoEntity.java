@@ -41,7 +41,7 @@ public class DioBrandoEntity extends Monster {
 
 	public DioBrandoEntity(EntityType<DioBrandoEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 800;
+		f_21364_ = 1550;
 		m_21557_(false);
 		m_21530_();
 		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(OtakuWorldModItems.DIO_BRANDO_COSPLAY_HELMET.get()));
@@ -122,9 +122,9 @@ public class DioBrandoEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 850);
-		builder = builder.m_22268_(Attributes.f_22284_, 15);
-		builder = builder.m_22268_(Attributes.f_22281_, 120);
+		builder = builder.m_22268_(Attributes.f_22276_, 1020);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 185);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

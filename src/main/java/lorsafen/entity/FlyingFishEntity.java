@@ -33,7 +33,7 @@ public class FlyingFishEntity extends PathfinderMob {
 
 	public FlyingFishEntity(EntityType<FlyingFishEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
+		f_21364_ = 10;
 		m_21557_(false);
 		m_21530_();
 		m_21441_(BlockPathTypes.WATER, 0);
@@ -99,9 +99,9 @@ public class FlyingFishEntity extends PathfinderMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22276_, 15);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -38,7 +38,7 @@ public class Frieza3Entity extends Monster implements RangedAttackMob {
 
 	public Frieza3Entity(EntityType<Frieza3Entity> type, Level world) {
 		super(type, world);
-		f_21364_ = 800;
+		f_21364_ = 950;
 		m_21557_(false);
 		m_21530_();
 		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(OtakuWorldModItems.FRIEZA_3_COSPLAY_CHESTPLATE.get()));
@@ -105,9 +105,9 @@ public class Frieza3Entity extends Monster implements RangedAttackMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 850);
+		builder = builder.m_22268_(Attributes.f_22276_, 900);
 		builder = builder.m_22268_(Attributes.f_22284_, 15);
-		builder = builder.m_22268_(Attributes.f_22281_, 120);
+		builder = builder.m_22268_(Attributes.f_22281_, 150);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

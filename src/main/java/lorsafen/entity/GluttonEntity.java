@@ -32,7 +32,7 @@ public class GluttonEntity extends PathfinderMob {
 
 	public GluttonEntity(EntityType<GluttonEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 28;
+		f_21364_ = 15;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -86,7 +86,7 @@ public class GluttonEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 30);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 15);
+		builder = builder.m_22268_(Attributes.f_22281_, 10);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

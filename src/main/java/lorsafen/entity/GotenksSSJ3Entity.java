@@ -33,7 +33,7 @@ public class GotenksSSJ3Entity extends Monster implements RangedAttackMob {
 
 	public GotenksSSJ3Entity(EntityType<GotenksSSJ3Entity> type, Level world) {
 		super(type, world);
-		f_21364_ = 800;
+		f_21364_ = 1300;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -96,10 +96,10 @@ public class GotenksSSJ3Entity extends Monster implements RangedAttackMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 850);
-		builder = builder.m_22268_(Attributes.f_22284_, 15);
-		builder = builder.m_22268_(Attributes.f_22281_, 120);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22276_, 1024);
+		builder = builder.m_22268_(Attributes.f_22284_, 25);
+		builder = builder.m_22268_(Attributes.f_22281_, 200);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

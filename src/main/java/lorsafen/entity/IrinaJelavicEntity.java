@@ -36,7 +36,7 @@ public class IrinaJelavicEntity extends Monster {
 
 	public IrinaJelavicEntity(EntityType<IrinaJelavicEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 10;
+		f_21364_ = 2150;
 		m_21557_(false);
 		m_21530_();
 		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(OtakuWorldModItems.IRINA_JELAVIC_COSPLAY_HELMET.get()));
@@ -94,11 +94,13 @@ public class IrinaJelavicEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22276_, 1020);
+		builder = builder.m_22268_(Attributes.f_22284_, 30);
+		builder = builder.m_22268_(Attributes.f_22281_, 250);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 50);
+		builder = builder.m_22268_(Attributes.f_22282_, 10);
 		return builder;
 	}
 }

@@ -31,7 +31,7 @@ public class JouninEntity extends Monster {
 
 	public JouninEntity(EntityType<JouninEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 28;
+		f_21364_ = 20;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -84,7 +84,7 @@ public class JouninEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22276_, 25);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 15);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);

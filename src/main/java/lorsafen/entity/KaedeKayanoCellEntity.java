@@ -39,7 +39,7 @@ public class KaedeKayanoCellEntity extends Monster {
 
 	public KaedeKayanoCellEntity(EntityType<KaedeKayanoCellEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 450;
+		f_21364_ = 2150;
 		m_21557_(false);
 		m_21530_();
 		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(OtakuWorldModItems.KAEDE_KAYANO_CELL_COSPLAY_HELMET.get()));
@@ -101,11 +101,13 @@ public class KaedeKayanoCellEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 500);
-		builder = builder.m_22268_(Attributes.f_22284_, 5);
-		builder = builder.m_22268_(Attributes.f_22281_, 50);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22276_, 1020);
+		builder = builder.m_22268_(Attributes.f_22284_, 30);
+		builder = builder.m_22268_(Attributes.f_22281_, 250);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 50);
+		builder = builder.m_22268_(Attributes.f_22282_, 10);
 		return builder;
 	}
 }

@@ -46,7 +46,7 @@ public class KaguyaOtsutsukiEntity extends Monster {
 
 	public KaguyaOtsutsukiEntity(EntityType<KaguyaOtsutsukiEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 1300;
+		f_21364_ = 1650;
 		m_21557_(false);
 		m_21530_();
 		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(OtakuWorldModItems.KAGUYA_OTSUTSUKI_COSPLAY_HELMET.get()));
@@ -146,9 +146,9 @@ public class KaguyaOtsutsukiEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
-		builder = builder.m_22268_(Attributes.f_22276_, 1024);
-		builder = builder.m_22268_(Attributes.f_22284_, 25);
-		builder = builder.m_22268_(Attributes.f_22281_, 200);
+		builder = builder.m_22268_(Attributes.f_22276_, 1020);
+		builder = builder.m_22268_(Attributes.f_22284_, 15);
+		builder = builder.m_22268_(Attributes.f_22281_, 280);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -38,7 +38,7 @@ public class KeiEntity extends Monster {
 
 	public KeiEntity(EntityType<KeiEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 200;
+		f_21364_ = 2200;
 		m_21557_(false);
 		m_21530_();
 		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(OtakuWorldModItems.KEI_COSPLAY_HELMET.get()));
@@ -102,11 +102,12 @@ public class KeiEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 300);
-		builder = builder.m_22268_(Attributes.f_22284_, 10);
-		builder = builder.m_22268_(Attributes.f_22281_, 35);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.15);
+		builder = builder.m_22268_(Attributes.f_22276_, 1020);
+		builder = builder.m_22268_(Attributes.f_22284_, 100);
+		builder = builder.m_22268_(Attributes.f_22281_, 500);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 50);
 		return builder;
 	}
 }

@@ -34,7 +34,7 @@ public class KingCrimsonEntity extends Monster {
 
 	public KingCrimsonEntity(EntityType<KingCrimsonEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 450;
+		f_21364_ = 1550;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -93,10 +93,10 @@ public class KingCrimsonEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 500);
-		builder = builder.m_22268_(Attributes.f_22284_, 5);
-		builder = builder.m_22268_(Attributes.f_22281_, 50);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22276_, 1020);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 185);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -34,7 +34,7 @@ public class KingOPMEntity extends Monster {
 
 	public KingOPMEntity(EntityType<KingOPMEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 10;
+		f_21364_ = 725;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -95,9 +95,9 @@ public class KingOPMEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22276_, 740);
+		builder = builder.m_22268_(Attributes.f_22284_, 5);
+		builder = builder.m_22268_(Attributes.f_22281_, 65);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -39,7 +39,7 @@ public class LemielSilvamillionCloverEntity extends Monster {
 
 	public LemielSilvamillionCloverEntity(EntityType<LemielSilvamillionCloverEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 1300;
+		f_21364_ = 1900;
 		m_21557_(false);
 		m_21530_();
 		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(OtakuWorldModItems.LEMIEL_SILVAMILLION_CLOVER_COSPLAY_HELMET.get()));
@@ -109,11 +109,13 @@ public class LemielSilvamillionCloverEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
-		builder = builder.m_22268_(Attributes.f_22276_, 1024);
-		builder = builder.m_22268_(Attributes.f_22284_, 25);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 950);
+		builder = builder.m_22268_(Attributes.f_22284_, 20);
 		builder = builder.m_22268_(Attributes.f_22281_, 200);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 5);
+		builder = builder.m_22268_(Attributes.f_22282_, 20);
 		return builder;
 	}
 }

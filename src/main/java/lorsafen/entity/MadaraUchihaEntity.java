@@ -39,7 +39,7 @@ public class MadaraUchihaEntity extends Monster {
 
 	public MadaraUchihaEntity(EntityType<MadaraUchihaEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 800;
+		f_21364_ = 1650;
 		m_21557_(false);
 		m_21530_();
 		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(OtakuWorldModItems.MADARA_UCHIHA_COSPLAY_HELMET.get()));
@@ -104,10 +104,10 @@ public class MadaraUchihaEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 850);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22276_, 1020);
 		builder = builder.m_22268_(Attributes.f_22284_, 15);
-		builder = builder.m_22268_(Attributes.f_22281_, 120);
+		builder = builder.m_22268_(Attributes.f_22281_, 280);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -34,7 +34,7 @@ public class MonkeyDLuffyEntity extends Monster {
 
 	public MonkeyDLuffyEntity(EntityType<MonkeyDLuffyEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 450;
+		f_21364_ = 470;
 		m_21557_(false);
 		m_21530_();
 		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(OtakuWorldModItems.MONKEY_D_LUFFY_COSPLAY_CHESTPLATE.get()));
@@ -89,10 +89,10 @@ public class MonkeyDLuffyEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
 		builder = builder.m_22268_(Attributes.f_22276_, 500);
 		builder = builder.m_22268_(Attributes.f_22284_, 5);
-		builder = builder.m_22268_(Attributes.f_22281_, 50);
+		builder = builder.m_22268_(Attributes.f_22281_, 34);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -39,7 +39,7 @@ public class NarutoChakraModeEntity extends Monster {
 
 	public NarutoChakraModeEntity(EntityType<NarutoChakraModeEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 800;
+		f_21364_ = 220;
 		m_21557_(false);
 		m_21530_();
 		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(OtakuWorldModItems.NARUTO_CHAKRA_MODE_COSPLAY_CHESTPLATE.get()));
@@ -108,10 +108,10 @@ public class NarutoChakraModeEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 850);
-		builder = builder.m_22268_(Attributes.f_22284_, 15);
-		builder = builder.m_22268_(Attributes.f_22281_, 120);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 300);
+		builder = builder.m_22268_(Attributes.f_22284_, 5);
+		builder = builder.m_22268_(Attributes.f_22281_, 20);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -40,7 +40,7 @@ public class NarutoUzumakiEntity extends Monster implements RangedAttackMob {
 
 	public NarutoUzumakiEntity(EntityType<NarutoUzumakiEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 200;
+		f_21364_ = 220;
 		m_21557_(false);
 		m_21530_();
 		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(OtakuWorldModItems.NARUTO_UZUMAKI_COSPLAY_HELMET.get()));
@@ -115,10 +115,10 @@ public class NarutoUzumakiEntity extends Monster implements RangedAttackMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 300);
-		builder = builder.m_22268_(Attributes.f_22284_, 10);
-		builder = builder.m_22268_(Attributes.f_22281_, 35);
+		builder = builder.m_22268_(Attributes.f_22284_, 5);
+		builder = builder.m_22268_(Attributes.f_22281_, 20);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

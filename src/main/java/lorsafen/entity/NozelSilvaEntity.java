@@ -39,7 +39,7 @@ public class NozelSilvaEntity extends Monster {
 
 	public NozelSilvaEntity(EntityType<NozelSilvaEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 800;
+		f_21364_ = 150;
 		m_21557_(false);
 		m_21530_();
 		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(OtakuWorldModItems.NOZEL_SILVA_COSPLAY_HELMET.get()));
@@ -109,11 +109,13 @@ public class NozelSilvaEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 850);
-		builder = builder.m_22268_(Attributes.f_22284_, 15);
-		builder = builder.m_22268_(Attributes.f_22281_, 120);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 175);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 30);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 3);
+		builder = builder.m_22268_(Attributes.f_22282_, 10);
 		return builder;
 	}
 }

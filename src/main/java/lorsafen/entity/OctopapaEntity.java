@@ -34,7 +34,7 @@ public class OctopapaEntity extends PathfinderMob {
 
 	public OctopapaEntity(EntityType<OctopapaEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 50;
+		f_21364_ = 10;
 		m_21557_(false);
 		m_21530_();
 		m_21441_(BlockPathTypes.WATER, 0);
@@ -101,9 +101,9 @@ public class OctopapaEntity extends PathfinderMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 60);
-		builder = builder.m_22268_(Attributes.f_22284_, 5);
-		builder = builder.m_22268_(Attributes.f_22281_, 20);
+		builder = builder.m_22268_(Attributes.f_22276_, 15);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -28,7 +28,7 @@ public class PChanEntity extends PathfinderMob {
 
 	public PChanEntity(EntityType<PChanEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
+		f_21364_ = 260;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -73,9 +73,9 @@ public class PChanEntity extends PathfinderMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		builder = builder.m_22268_(Attributes.f_22276_, 300);
+		builder = builder.m_22268_(Attributes.f_22284_, 20);
+		builder = builder.m_22268_(Attributes.f_22281_, 25);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -36,7 +36,7 @@ public class PiccoloEntity extends Monster implements RangedAttackMob {
 
 	public PiccoloEntity(EntityType<PiccoloEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 800;
+		f_21364_ = 1300;
 		m_21557_(false);
 		m_21530_();
 		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(OtakuWorldModItems.PICCOLO_COSPLAY_CHESTPLATE.get()));
@@ -102,10 +102,10 @@ public class PiccoloEntity extends Monster implements RangedAttackMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 850);
-		builder = builder.m_22268_(Attributes.f_22284_, 15);
-		builder = builder.m_22268_(Attributes.f_22281_, 120);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22276_, 1024);
+		builder = builder.m_22268_(Attributes.f_22284_, 25);
+		builder = builder.m_22268_(Attributes.f_22281_, 200);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

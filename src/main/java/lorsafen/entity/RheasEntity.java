@@ -33,7 +33,7 @@ public class RheasEntity extends Monster {
 
 	public RheasEntity(EntityType<RheasEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 28;
+		f_21364_ = 10;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -87,9 +87,9 @@ public class RheasEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22276_, 15);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 15);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

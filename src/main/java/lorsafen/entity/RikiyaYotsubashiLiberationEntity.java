@@ -37,7 +37,7 @@ public class RikiyaYotsubashiLiberationEntity extends Monster {
 
 	public RikiyaYotsubashiLiberationEntity(EntityType<RikiyaYotsubashiLiberationEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 800;
+		f_21364_ = 200;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -110,9 +110,9 @@ public class RikiyaYotsubashiLiberationEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 850);
-		builder = builder.m_22268_(Attributes.f_22284_, 15);
-		builder = builder.m_22268_(Attributes.f_22281_, 120);
+		builder = builder.m_22268_(Attributes.f_22276_, 300);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 35);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

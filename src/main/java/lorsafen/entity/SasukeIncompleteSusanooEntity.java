@@ -31,7 +31,7 @@ public class SasukeIncompleteSusanooEntity extends Monster {
 
 	public SasukeIncompleteSusanooEntity(EntityType<SasukeIncompleteSusanooEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 800;
+		f_21364_ = 220;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -83,10 +83,10 @@ public class SasukeIncompleteSusanooEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 850);
-		builder = builder.m_22268_(Attributes.f_22284_, 15);
-		builder = builder.m_22268_(Attributes.f_22281_, 120);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 300);
+		builder = builder.m_22268_(Attributes.f_22284_, 5);
+		builder = builder.m_22268_(Attributes.f_22281_, 20);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

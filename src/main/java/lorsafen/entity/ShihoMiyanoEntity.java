@@ -32,7 +32,7 @@ public class ShihoMiyanoEntity extends Monster {
 
 	public ShihoMiyanoEntity(EntityType<ShihoMiyanoEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 10;
+		f_21364_ = 5;
 		m_21557_(false);
 		m_21530_();
 		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(OtakuWorldModItems.SHIHO_MIYANO_COSPLAY_HELMET.get()));
@@ -82,9 +82,9 @@ public class ShihoMiyanoEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

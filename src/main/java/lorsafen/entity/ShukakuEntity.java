@@ -40,7 +40,7 @@ public class ShukakuEntity extends Monster implements RangedAttackMob {
 
 	public ShukakuEntity(EntityType<ShukakuEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 1300;
+		f_21364_ = 1350;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -127,8 +127,8 @@ public class ShukakuEntity extends Monster implements RangedAttackMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
-		builder = builder.m_22268_(Attributes.f_22276_, 1024);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.7999999999999999);
+		builder = builder.m_22268_(Attributes.f_22276_, 1020);
 		builder = builder.m_22268_(Attributes.f_22284_, 25);
 		builder = builder.m_22268_(Attributes.f_22281_, 200);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);

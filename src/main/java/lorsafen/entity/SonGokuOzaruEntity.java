@@ -38,7 +38,7 @@ public class SonGokuOzaruEntity extends Monster {
 
 	public SonGokuOzaruEntity(EntityType<SonGokuOzaruEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 1300;
+		f_21364_ = 100;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -114,10 +114,10 @@ public class SonGokuOzaruEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
-		builder = builder.m_22268_(Attributes.f_22276_, 1024);
-		builder = builder.m_22268_(Attributes.f_22284_, 25);
-		builder = builder.m_22268_(Attributes.f_22281_, 200);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 160);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 25);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

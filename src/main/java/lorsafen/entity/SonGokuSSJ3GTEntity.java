@@ -33,7 +33,7 @@ public class SonGokuSSJ3GTEntity extends Monster implements RangedAttackMob {
 
 	public SonGokuSSJ3GTEntity(EntityType<SonGokuSSJ3GTEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 800;
+		f_21364_ = 700;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -97,7 +97,7 @@ public class SonGokuSSJ3GTEntity extends Monster implements RangedAttackMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 850);
+		builder = builder.m_22268_(Attributes.f_22276_, 695);
 		builder = builder.m_22268_(Attributes.f_22284_, 15);
 		builder = builder.m_22268_(Attributes.f_22281_, 120);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);

@@ -38,7 +38,7 @@ public class SonGokuUltraInstinctEntity extends Monster {
 
 	public SonGokuUltraInstinctEntity(EntityType<SonGokuUltraInstinctEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 1300;
+		f_21364_ = 1020;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -126,9 +126,9 @@ public class SonGokuUltraInstinctEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
-		builder = builder.m_22268_(Attributes.f_22276_, 1024);
+		builder = builder.m_22268_(Attributes.f_22276_, 1000);
 		builder = builder.m_22268_(Attributes.f_22284_, 25);
-		builder = builder.m_22268_(Attributes.f_22281_, 200);
+		builder = builder.m_22268_(Attributes.f_22281_, 150);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

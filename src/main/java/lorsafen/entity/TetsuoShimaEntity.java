@@ -38,7 +38,7 @@ public class TetsuoShimaEntity extends Monster {
 
 	public TetsuoShimaEntity(EntityType<TetsuoShimaEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 450;
+		f_21364_ = 2200;
 		m_21557_(false);
 		m_21530_();
 		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(OtakuWorldModItems.TETSUO_SHIMA_COSPLAY_HELMET.get()));
@@ -102,11 +102,12 @@ public class TetsuoShimaEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 500);
-		builder = builder.m_22268_(Attributes.f_22284_, 5);
-		builder = builder.m_22268_(Attributes.f_22281_, 50);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.15);
+		builder = builder.m_22268_(Attributes.f_22276_, 1020);
+		builder = builder.m_22268_(Attributes.f_22284_, 100);
+		builder = builder.m_22268_(Attributes.f_22281_, 500);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 50);
 		return builder;
 	}
 }

@@ -36,7 +36,7 @@ public class TrafalgarLawEntity extends Monster {
 
 	public TrafalgarLawEntity(EntityType<TrafalgarLawEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 450;
+		f_21364_ = 300;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -103,9 +103,9 @@ public class TrafalgarLawEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 500);
-		builder = builder.m_22268_(Attributes.f_22284_, 5);
-		builder = builder.m_22268_(Attributes.f_22281_, 50);
+		builder = builder.m_22268_(Attributes.f_22276_, 350);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 30);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -33,7 +33,7 @@ public class TrunksEntity extends Monster implements RangedAttackMob {
 
 	public TrunksEntity(EntityType<TrunksEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 200;
+		f_21364_ = 600;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -96,10 +96,10 @@ public class TrunksEntity extends Monster implements RangedAttackMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 300);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 575);
 		builder = builder.m_22268_(Attributes.f_22284_, 10);
-		builder = builder.m_22268_(Attributes.f_22281_, 35);
+		builder = builder.m_22268_(Attributes.f_22281_, 40);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -36,7 +36,7 @@ public class VegetaEntity extends Monster implements RangedAttackMob {
 
 	public VegetaEntity(EntityType<VegetaEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 450;
+		f_21364_ = 600;
 		m_21557_(false);
 		m_21530_();
 		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(OtakuWorldModItems.VEGETA_COSPLAY_CHESTPLATE.get()));
@@ -103,9 +103,9 @@ public class VegetaEntity extends Monster implements RangedAttackMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 500);
-		builder = builder.m_22268_(Attributes.f_22284_, 5);
-		builder = builder.m_22268_(Attributes.f_22281_, 50);
+		builder = builder.m_22268_(Attributes.f_22276_, 575);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 40);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -32,7 +32,7 @@ public class XDrakeDinoEntity extends Monster {
 
 	public XDrakeDinoEntity(EntityType<XDrakeDinoEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 800;
+		f_21364_ = 300;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -90,10 +90,10 @@ public class XDrakeDinoEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 850);
-		builder = builder.m_22268_(Attributes.f_22284_, 15);
-		builder = builder.m_22268_(Attributes.f_22281_, 120);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 350);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 30);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

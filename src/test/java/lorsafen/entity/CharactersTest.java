@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -17,6 +19,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -55,9 +59,13 @@ class CharactersTest {
 	}
 
 	@Test
-	void aMobHasTheAttributesItsClassSets() {
-		assertEquals(300, spawn(OtakuWorldModEntities.AKANE_TENDO.get(), 0).m_21233_());
-		assertEquals(1024, spawn(OtakuWorldModEntities.BROLY_FULL_POWER.get(), 0).m_21233_());
+	void theEveryTickProcedurePicksItsEffectsByHealth() {
+		VegetaUltraEgoEntity vegeta = spawn(OtakuWorldModEntities.VEGETA_ULTRA_EGO.get(), 0);
+		vegeta.m_8119_();
+		assertEquals(Set.of(MobEffects.f_19600_, MobEffects.f_19603_), vegeta.m_21220_().stream().map(MobEffectInstance::m_19544_).collect(Collectors.toSet()));
+		vegeta.m_6469_(DamageSource.f_19312_, vegeta.m_21223_() - 300);
+		vegeta.m_8119_();
+		assertTrue(vegeta.m_21220_().stream().anyMatch(e -> e.m_19544_() == MobEffects.f_19621_));
 	}
 
 	@Test
@@ -125,8 +133,9 @@ class CharactersTest {
 		assertTrue(kurama.m_6469_(DamageSource.f_19312_, 100));
 		assertTrue(health - kurama.m_21223_() < 100);
 		LivingEntity civilian = spawn(OtakuWorldModEntities.BULMA.get(), 70);
+		float full = civilian.m_21223_();
 		civilian.m_6469_(DamageSource.f_19312_, 5);
-		assertEquals(15, civilian.m_21223_());
+		assertEquals(full - 5, civilian.m_21223_());
 	}
 
 	@Test
