@@ -1,6 +1,7 @@
 package lorsafen.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,12 +10,14 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 
 import lorsafen.init.OtakuWorldModBlocks;
+import lorsafen.init.OtakuWorldModItems;
 
 /** Job 5: what right-clicking, walking into and breaking blocks does. */
 class BlockActionsTest extends BlockTestBase {
@@ -96,5 +99,16 @@ class BlockActionsTest extends BlockTestBase {
 		assertTrue(level.m_8055_(pos).m_60795_());
 		assertTrue(level.m_8055_(pos.m_122029_()).m_60795_());
 		assertTrue(level.m_8055_(pos.m_7495_()).m_60795_());
+	}
+
+	@Test
+	void theKezurikiShavesAPumpkinIntoFiveKanpyo() {
+		BlockPos pos = freshPos();
+		ServerPlayer player = player(pos, 0);
+		level.m_7731_(pos, OtakuWorldModBlocks.KEZURIKI_1.get().m_49966_(), 3);
+		player.m_150109_().f_35974_.set(1, new ItemStack(Blocks.f_50133_));
+		use(player, pos);
+		assertFalse(player.m_150109_().m_36063_(new ItemStack(Blocks.f_50133_)));
+		assertEquals(5, player.m_150109_().m_36022_(stack -> stack.m_41720_() == OtakuWorldModItems.KANPYO.get(), 0, player.f_36095_.m_39730_()));
 	}
 }

@@ -148,6 +148,17 @@ class CharactersTest {
 	}
 
 	@Test
+	void gaaraMaySpawnOnGrassInLight() {
+		BlockPos pos = new BlockPos(95, 70, 95);
+		level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+		assertFalse(SpawnPlacements.m_217074_(OtakuWorldModEntities.GAARA.get(), level, MobSpawnType.NATURAL, pos, new Random()));
+		level.m_7731_(pos.m_7495_(), Blocks.f_50440_.m_49966_(), 3);
+		assertTrue(SpawnPlacements.m_217074_(OtakuWorldModEntities.GAARA.get(), level, MobSpawnType.NATURAL, pos, new Random()));
+		level.m_7731_(pos.m_7918_(0, 3, 0), Blocks.f_50069_.m_49966_(), 3);
+		assertFalse(SpawnPlacements.m_217074_(OtakuWorldModEntities.GAARA.get(), level, MobSpawnType.NATURAL, pos, new Random()));
+	}
+
+	@Test
 	void everyMobCanBeTickedRightClickedHurtAndKilled() {
 		ServerPlayer player = new ServerPlayer(server, level);
 		int x = 100;

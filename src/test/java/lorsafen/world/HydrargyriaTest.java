@@ -42,6 +42,18 @@ class HydrargyriaTest {
 	}
 
 	@Test
+	void aShorterHydrargyriaDoesNotCutALongerOneShortButAHigherLevelWins() {
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = new ServerPlayer(server, level);
+		level.m_7967_(player);
+		player.m_7292_(new MobEffectInstance(OtakuWorldModMobEffects.HYDRARGYRIA.get(), 2000, 0));
+		player.m_7292_(new MobEffectInstance(OtakuWorldModMobEffects.HYDRARGYRIA.get(), 100, 0));
+		assertTrue(player.m_21220_().stream().anyMatch(effect -> effect.m_19544_() == OtakuWorldModMobEffects.HYDRARGYRIA.get() && effect.m_19557_() == 2000));
+		player.m_7292_(new MobEffectInstance(OtakuWorldModMobEffects.HYDRARGYRIA.get(), 100, 1));
+		assertTrue(player.m_21220_().stream().anyMatch(effect -> effect.m_19544_() == OtakuWorldModMobEffects.HYDRARGYRIA.get() && effect.m_19564_() == 1 && effect.m_19557_() == 100));
+	}
+
+	@Test
 	void brewingTurnsAnAwkwardPotionIntoHydrargyria() {
 		ItemStack coin = new ItemStack(OtakuWorldModItems.SILVER_COIN.get());
 		ItemStack out = BrewingRecipeRegistry.getOutput(bottle(Items.f_42589_, Potions.f_43602_), coin);

@@ -25,7 +25,7 @@ public class MobEffect {
 		return false;
 	}
 
-	/** addAttributeModifiers: run by the entity when the effect is added */
+	/** addAttributeModifiers: run by the entity when the effect is added or changed */
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 }

@@ -142,13 +142,13 @@ public class LivingEntity extends Entity {
 	protected void m_6140_() {
 	}
 
+	/** addEffect: a higher level wins; at the same level the longer one stays. An added or changed effect is applied. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
-		if (old != null && old.m_19564_() > instance.m_19564_())
+		if (old != null && (old.m_19564_() > instance.m_19564_() || old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_()))
 			return false;
 		activeEffects.put(instance.m_19544_(), instance);
-		if (old == null)
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}
 

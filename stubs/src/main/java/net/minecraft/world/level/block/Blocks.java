@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.level.block;
 
+import java.util.List;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -65,10 +69,18 @@ public class Blocks {
 	public static final Block f_50259_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50355_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	/** GRASS_BLOCK */
-	public static final Block f_50440_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50440_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_));
 	/** DIRT */
 	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50546_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50571_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50746_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+
+	static {
+		// The blocks the mod turns into item stacks have their block items.
+		for (Block block : List.of(f_50034_, f_50041_, f_50042_, f_50096_, f_50097_, f_50098_, f_50099_, f_50100_, f_50101_, f_50102_, f_50103_, f_50104_, f_50105_, f_50106_,
+				f_50107_, f_50108_, f_50109_, f_50111_, f_50112_, f_50113_, f_50114_, f_50115_, f_50116_, f_50117_, f_50118_, f_50119_, f_50120_, f_50121_, f_50133_, f_50493_,
+				f_50571_))
+			new BlockItem(block, new Item.Properties());
+	}
 }

@@ -1,7 +1,12 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
 public abstract class FlowingFluid extends Fluid {
+	/** LEVEL: how much a flowing fluid holds, 1 to 8 */
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+
 	/** getFlowing */
 	public abstract Fluid m_5613_();
 
@@ -13,8 +18,8 @@ public abstract class FlowingFluid extends Fluid {
 		return this.m_5615_().m_76145_();
 	}
 
-	/** getFlowing(amount, falling) */
+	/** getFlowing(amount, falling): the flowing fluid's state at that level */
 	public FluidState m_75953_(int amount, boolean falling) {
-		return new FluidState(this.m_5613_(), amount);
+		return this.m_5613_().m_76145_().m_61124_(f_75948_, amount);
 	}
 }

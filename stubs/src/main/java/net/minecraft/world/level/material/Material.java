@@ -6,7 +6,7 @@ public final class Material {
 	public static final Material f_76296_ = new Material();
 	/** PLANT */
 	public static final Material f_76300_ = new Material();
-	/** DIRT */
+	/** GRASS */
 	public static final Material f_76315_ = new Material();
 	/** WOOD */
 	public static final Material f_76320_ = new Material();

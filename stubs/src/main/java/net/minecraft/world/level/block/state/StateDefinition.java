@@ -40,7 +40,7 @@ public class StateDefinition<O, S> {
 	}
 
 	/** The one state with these values. */
-	S state(Map<Property<?>, Comparable<?>> values) {
+	public S state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Map.copyOf(values), v -> factory.apply(this, new LinkedHashMap<>(values)));
 	}
 
