@@ -48,7 +48,6 @@ import net.minecraft.world.entity.monster.WitherSkeleton;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.monster.ZombieVillager;
 import net.minecraft.world.entity.monster.ZombifiedPiglin;
-import net.minecraft.world.entity.projectile.EvokerFangs;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -116,7 +115,6 @@ public class SecurityGolemEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, EnderMan.class, true, true));
 		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Endermite.class, true, true));
 		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Evoker.class, true, true));
-		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, EvokerFangs.class, true, true));
 		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, Ghast.class, true, true));
 		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Giant.class, true, true));
 		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, Guardian.class, true, true));
