@@ -17,7 +17,7 @@ public class TheDayItem extends RecordItem {
 		// The Supplier defers the sound lookup until it is needed, after sounds are registered,
 		// not at construction.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:the_day")),
-				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4480);
 	}
 
 	@Override
