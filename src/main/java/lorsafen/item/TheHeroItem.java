@@ -17,7 +17,7 @@ public class TheHeroItem extends RecordItem {
 		// The Supplier delays the registry lookup, so building this item does not depend on sound
 		// registration order.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:the_hero")),
-				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4520);
 	}
 
 	@Override
