@@ -33,7 +33,7 @@ public class CakeClickProcedure {
 			return;
 		if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 2));
+				_player.m_36324_().m_38705_(Math.min((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 2), 20));
 			BlockPos _bp = new BlockPos(x, y, z);
 			BlockState _bso = world.m_8055_(_bp);
 			for (List<RegistryObject<Block>> stages : CAKES) {
