@@ -12,7 +12,7 @@ public class FuegoleonVermillionRightClickedOnEntityProcedure {
 			return;
 		// The three tests use separate random draws in [0, 1); the final <= 1 one always succeeds
 		// once reached.
-		if (Math.random() <= 0) {
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Being weak is nothing to be ashamed of... Staying weak is!!"), (true));
 		} else if (Math.random() <= 0.5) {
