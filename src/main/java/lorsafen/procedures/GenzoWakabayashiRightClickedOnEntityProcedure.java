@@ -12,7 +12,7 @@ public class GenzoWakabayashiRightClickedOnEntityProcedure {
 			return;
 		// Each threshold is checked against a fresh Math.random() value, and the <= 1 check always
 		// holds.
-		if (Math.random() <= 0) {
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("I can't allow them to score a goal again."), (true));
 		} else if (Math.random() <= 0.5) {
