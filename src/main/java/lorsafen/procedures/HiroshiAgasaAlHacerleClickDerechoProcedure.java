@@ -12,7 +12,7 @@ public class HiroshiAgasaAlHacerleClickDerechoProcedure {
 			return;
 		// A new random number is drawn at each test, and the <= 1 test is always true when
 		// evaluated.
-		if (Math.random() <= 0) {
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Are you going to join the Club?"), (true));
 		} else if (Math.random() <= 0.5) {
