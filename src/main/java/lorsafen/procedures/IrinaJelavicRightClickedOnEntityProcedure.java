@@ -12,7 +12,7 @@ public class IrinaJelavicRightClickedOnEntityProcedure {
 			return;
 		// Every branch draws its own random value, and the final <= 1 test always passes when it
 		// is reached.
-		if (Math.random() <= 0) {
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Karasuma ignores me"), (true));
 		} else if (Math.random() <= 0.5) {
