@@ -12,7 +12,7 @@ public class KuroHazamaAlHacerleClickDerechoProcedure {
 		if (entity == null)
 			return;
 		// Every branch rolls again, so the last test cannot fail.
-		if (Math.random() <= 0) {
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("I have to take care of my patients, I can't let anyone else go."), true);
 		} else if (Math.random() <= 0.5) {
