@@ -10,19 +10,20 @@ import lorsafen.init.OtakuWorldModItems;
 public class OgaiMoriEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			if (Math.random() <= 0.25) {
+			double roll = Math.random();
+			if (roll <= 0.25) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.OGAI_MORI_COSPLAY_HELMET.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
-			} else if (Math.random() <= 0.5) {
+			} else if (roll <= 0.5) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.OGAI_MORI_COSPLAY_CHESTPLATE.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
-			} else if (Math.random() <= 0.75) {
+			} else if (roll <= 0.75) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.OGAI_MORI_COSPLAY_LEGGINGS.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
-			} else if (Math.random() <= 1) {
+			} else if (roll <= 1) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.OGAI_MORI_COSPLAY_BOOTS.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
