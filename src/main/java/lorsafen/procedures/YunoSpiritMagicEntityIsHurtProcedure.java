@@ -25,7 +25,7 @@ public class YunoSpiritMagicEntityIsHurtProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 150 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 240) {
 			if (entity instanceof ServerPlayer _ent)
 				_ent.m_9158_(_ent.m_9236_().m_46472_(), BlockPos.m_274561_(x, y + 10, z), _ent.m_146908_(), true, false);
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 100 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 50) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 50 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 100) {
 			if (entity instanceof ServerPlayer _ent)
 				_ent.m_9158_(_ent.m_9236_().m_46472_(), BlockPos.m_274561_(x, y + 25, z), _ent.m_146908_(), true, false);
 		}
