@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class DanDanKokoroHikaretekuItem extends RecordItem {
 	public DanDanKokoroHikaretekuItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:dan_dan_kokoro_hikareteku")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:dan_dan_kokoro_hikareteku")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4280);
 	}
 
 	@Override

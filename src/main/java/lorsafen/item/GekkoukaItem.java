@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class GekkoukaItem extends RecordItem {
 	public GekkoukaItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:gekkouka")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:gekkouka")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5900);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class GoodMorningWorldItem extends RecordItem {
 	public GoodMorningWorldItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:good_morning_world")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:good_morning_world")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4960);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class HarukaKanataItem extends RecordItem {
 	public HarukaKanataItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:haruka_kanata")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:haruka_kanata")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4920);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class ToumeiDattaSekaiItem extends RecordItem {
 		// The sound is fetched through a Supplier, so it is resolved only when used, not at
 		// construction.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:toumei_datta_sekai")),
-				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4640);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class TrashCandyItem extends RecordItem {
 		// Sound comes from a Supplier, so the registry is queried when the record plays, not when
 		// the item is built.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:trash_candy")),
-				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5620);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class WatashiWaCandyItem extends RecordItem {
 		// The Supplier keeps the sound lookup out of construction, so it runs only after sounds
 		// are registered.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:watashi_wa_candy")),
-				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3940);
 	}
 
 	@Override

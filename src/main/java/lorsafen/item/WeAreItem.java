@@ -17,7 +17,7 @@ public class WeAreItem extends RecordItem {
 		// The Supplier defers the registry lookup until the sound is needed, not at item
 		// construction.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:we_are")),
-				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4800);
 	}
 
 	@Override

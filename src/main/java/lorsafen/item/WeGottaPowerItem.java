@@ -17,7 +17,7 @@ public class WeGottaPowerItem extends RecordItem {
 		// The sound is looked up through a Supplier, so building the item never depends on sound
 		// registration order.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:we_gotta_power")),
-				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4740);
 	}
 
 	@Override

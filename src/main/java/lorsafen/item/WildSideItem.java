@@ -17,7 +17,7 @@ public class WildSideItem extends RecordItem {
 		// The Supplier resolves the sound only when needed, after registration, not while the item
 		// is built.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:wild_side")),
-				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3120);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class YouWaShockItem extends RecordItem {
 		// The Supplier keeps the registry lookup out of construction, so it runs only once the
 		// sound is needed.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("otaku_world:you_wa_shock")),
-				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3540);
 	}
 
 	@Override
