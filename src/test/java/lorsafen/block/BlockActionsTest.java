@@ -70,6 +70,16 @@ class BlockActionsTest extends BlockTestBase {
 	}
 
 	@Test
+	void aSliceOfCakeFillsANearlyFullPlayerUpToTwentyAndNoFurther() {
+		BlockPos pos = freshPos();
+		ServerPlayer player = player(pos, 0);
+		player.m_36324_().m_38705_(19);
+		place(player, OtakuWorldModBlocks.LEMON_CAKE.get(), pos);
+		use(player, pos);
+		assertEquals(20, player.m_36324_().m_38702_());
+	}
+
+	@Test
 	void televisionAndGunCarriageTurnIntoTheirNextBlockKeepingTheirFacing() {
 		BlockPos pos = freshPos();
 		ServerPlayer player = player(pos, 0);
