@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Eating the block adds 8 food and removes it.
+ * Eating the block adds 8 food, up to the full 20, and removes it.
  */
 public class KamabokoClickDerechoEnElBloqueProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -17,7 +17,7 @@ public class KamabokoClickDerechoEnElBloqueProcedure {
 		if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_(
-						(entity instanceof Player _plrHasItem ? _plrHasItem.m_36324_().m_38702_() : 0) + 8);
+						Math.min((entity instanceof Player _plrHasItem ? _plrHasItem.m_36324_().m_38702_() : 0) + 8, 20));
 			// The block is removed even for non-players; flag 3 updates neighbors and clients.
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		}

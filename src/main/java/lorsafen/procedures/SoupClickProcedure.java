@@ -23,7 +23,7 @@ public class SoupClickProcedure {
 		// as 0 and pass this check.
 		if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 15));
+				_player.m_36324_().m_38705_(Math.min((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 15), 20));
 			// Ramen goes to its second stage, and that stage goes to a bowl, so each full bowl
 			// takes two clicks.
 			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == OtakuWorldModBlocks.RAMEN.get()) {
