@@ -8,7 +8,7 @@ public class AtsushiNakajimaRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.random() <= 0) {
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("I am Atsushi Nakajima, of the Armed Detective Agency."), true);
 		} else if (Math.random() <= 0.5) {

@@ -8,7 +8,7 @@ public class AtsushiPartialTigerRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.random() <= 0) {
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Only my arms and legs this time."), true);
 		} else if (Math.random() <= 0.5) {

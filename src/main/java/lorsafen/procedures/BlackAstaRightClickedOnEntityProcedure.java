@@ -8,9 +8,9 @@ public class BlackAstaRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Math.random() is below 1 and each branch draws again. So the first line almost never
-		// shows, and the second and third each show about half the time.
-		if (Math.random() <= 00) {
+		// Math.random() is below 1 and each branch draws again. So the first line shows a third
+		// of the time, and the second and third each show about half of the rest.
+		if (Math.random() < 1.0 / 3) {
 			// The true flag shows the text above the hotbar rather than in chat.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("I will destroy all demons"), (true));

@@ -10,7 +10,7 @@ public class ConanEdogawaAlHacerleClickDerechoProcedure {
 			return;
 		// Each test draws its own Math.random() value in [0, 1), so the final <= 1 test always
 		// passes once reached and one message is sent.
-		if (Math.random() <= 0) {
+		if (Math.random() < 1.0 / 3) {
 			// Only a Player whose m_9236_().m_5776_() is false receives the message.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("There is always only one truth!"), (true));

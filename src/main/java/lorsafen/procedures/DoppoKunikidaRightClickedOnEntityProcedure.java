@@ -11,7 +11,7 @@ public class DoppoKunikidaRightClickedOnEntityProcedure {
 			return;
 		// Every branch rolls a fresh random number, so the <= 1 branch catches everything the 0.5
 		// test lets through.
-		if (Math.random() <= 0) {
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Just what is an 'ideal'?\ufffd If you ask me, the answer is clear. It is a word written on the cover of my notebook."), (true));
 		} else if (Math.random() <= 0.5) {

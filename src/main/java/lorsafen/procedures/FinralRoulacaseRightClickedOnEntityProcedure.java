@@ -12,7 +12,7 @@ public class FinralRoulacaseRightClickedOnEntityProcedure {
 			return;
 		// The 0.5 and 1 thresholds are compared against separate random draws, and the last draw
 		// always passes because Math.random() stays below 1.
-		if (Math.random() <= 0) {
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("I must get over my curse."), (true));
 		} else if (Math.random() <= 0.5) {

@@ -12,7 +12,7 @@ public class FishermanAlHacerleClickDerechoProcedure {
 			return;
 		// Each condition makes a new random draw; the last uses <= 1 and so always passes when
 		// reached.
-		if (Math.random() <= 0) {
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Life at sea is different."), (true));
 		} else if (Math.random() <= 0.5) {

@@ -12,7 +12,7 @@ public class HaruRightClickedOnEntityProcedure {
 			return;
 		// Random values are drawn per condition; since Math.random() is below 1, the last branch
 		// always fires once reached.
-		if (Math.random() <= 0) {
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Are you also going to avoid or attack me?"), (true));
 		} else if (Math.random() <= 0.5) {

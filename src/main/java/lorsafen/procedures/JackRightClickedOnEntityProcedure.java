@@ -8,9 +8,9 @@ public class JackRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Every branch rolls again in [0, 1): the first line needs an exact 0.0 draw, the second
-		// wins about half the time, and the last test always passes.
-		if (Math.random() <= 0) {
+		// Every branch rolls again in [0, 1): the first line wins a third of the time, the second
+		// about half of the other calls, and the last test always passes.
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("I've been friends with Legoshi for a long time and there are things he doesn't tell me."), true);
 		} else if (Math.random() <= 0.5) {

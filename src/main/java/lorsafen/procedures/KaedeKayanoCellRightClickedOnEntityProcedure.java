@@ -8,9 +8,9 @@ public class KaedeKayanoCellRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each branch draws again in [0, 1), so the first line needs exactly 0.0, the second shows
-		// about half the time, and the third takes the rest.
-		if (Math.random() <= 0) {
+		// Each branch draws again in [0, 1), so the first line shows a third of the time, the
+		// second about half of the other calls, and the third takes the rest.
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("I will kill him, I will avenge my sister."), true);
 		} else if (Math.random() <= 0.5) {

@@ -8,9 +8,9 @@ public class KaedeKayanoRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The draws are independent and in [0, 1). The first line appears only on an exact 0.0,
-		// the second roughly half the time, and the last test always passes.
-		if (Math.random() <= 0) {
+		// The draws are independent and in [0, 1). The first line appears a third of the time,
+		// the second on roughly half of the other calls, and the last test always passes.
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("I really don't want to kill Koro-sensei"), true);
 		} else if (Math.random() <= 0.5) {

@@ -12,7 +12,7 @@ public class KarmaAkabaneRightClickedOnEntityProcedure {
 		if (entity == null)
 			return;
 		// Each test draws a new number, and the last always passes.
-		if (Math.random() <= 0) {
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Are you going to face me?"), true);
 		} else if (Math.random() <= 0.5) {

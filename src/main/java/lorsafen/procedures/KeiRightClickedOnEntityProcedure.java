@@ -12,7 +12,7 @@ public class KeiRightClickedOnEntityProcedure {
 		if (entity == null)
 			return;
 		// Every branch rolls again, so the final test cannot fail.
-		if (Math.random() <= 0) {
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("If we join forces we will end this war."), true);
 		} else if (Math.random() <= 0.5) {

@@ -13,7 +13,7 @@ public class KenWakashimazuRightClickedOnEntityProcedure {
 		if (entity == null)
 			return;
 		// Each condition draws its own number, and the final one always holds.
-		if (Math.random() <= 0) {
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("I can't believe I'm after Wakabayashi."), true);
 		} else if (Math.random() <= 0.5) {

@@ -12,7 +12,7 @@ public class KogoroMouriAlHacerleClickDerechoProcedure {
 		if (entity == null)
 			return;
 		// A new number is drawn for each test, and the last test always holds.
-		if (Math.random() <= 0) {
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Finding the truth is what detectives live for."), true);
 		} else if (Math.random() <= 0.5) {

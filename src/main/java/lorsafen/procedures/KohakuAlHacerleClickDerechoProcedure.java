@@ -12,7 +12,7 @@ public class KohakuAlHacerleClickDerechoProcedure {
 		if (entity == null)
 			return;
 		// Every test rolls anew, and the final one cannot fail.
-		if (Math.random() <= 0) {
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Are you a sorcerer, I mean scientist?"), true);
 		} else if (Math.random() <= 0.5) {

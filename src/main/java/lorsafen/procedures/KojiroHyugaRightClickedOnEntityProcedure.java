@@ -12,7 +12,7 @@ public class KojiroHyugaRightClickedOnEntityProcedure {
 		if (entity == null)
 			return;
 		// Each branch draws a new number, and the last always passes.
-		if (Math.random() <= 0) {
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("I've to be the top scorer on the team."), true);
 		} else if (Math.random() <= 0.5) {

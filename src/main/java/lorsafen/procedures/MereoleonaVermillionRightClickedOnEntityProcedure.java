@@ -8,9 +8,9 @@ public class MereoleonaVermillionRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each else-if draws a new Math.random() value in [0, 1). The first line needs exactly
-		// 0.0, the second shows about half the time, and the last test always passes.
-		if (Math.random() <= 0) {
+		// Each else-if draws a new Math.random() value in [0, 1). The first line shows a third of
+		// the time, the second on about half of the other calls, and the last test always passes.
+		if (Math.random() < 1.0 / 3) {
 			// Only players get the line. Other entities get nothing.
 			if (entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())

@@ -8,9 +8,9 @@ public class MoonlightBeastRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each else-if draws a new Math.random() value. The first needs exactly 0.0, the second
-		// passes about half the time, and the last always passes.
-		if (Math.random() <= 0) {
+		// Each else-if draws a new Math.random() value. The first passes a third of the time, the
+		// second passes about half the time, and the last always passes.
+		if (Math.random() < 1.0 / 3) {
 			// Only players are sent the line.
 			if (entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())

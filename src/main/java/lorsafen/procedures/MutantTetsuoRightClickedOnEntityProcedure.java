@@ -8,9 +8,9 @@ public class MutantTetsuoRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each else-if makes a new Math.random() draw in [0, 1). The first line needs exactly 0.0,
-		// the second wins about half the time, and the third takes the rest.
-		if (Math.random() <= 0) {
+		// Each else-if makes a new Math.random() draw in [0, 1). The first line wins a third of the
+		// time, the second about half of the other calls, and the third takes the rest.
+		if (Math.random() < 1.0 / 3) {
 			// Entities that are not players receive nothing.
 			if (entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())

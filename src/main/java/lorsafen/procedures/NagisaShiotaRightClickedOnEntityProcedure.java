@@ -8,9 +8,9 @@ public class NagisaShiotaRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each else-if draws a new Math.random() value in [0, 1). The first line needs exactly
-		// 0.0, the second shows about half the time, and the final test always passes.
-		if (Math.random() <= 0) {
+		// Each else-if draws a new Math.random() value in [0, 1). The first line shows a third of
+		// the time, the second on about half of the other calls, and the final test always passes.
+		if (Math.random() < 1.0 / 3) {
 			// Only a player is sent the line. Any other entity is ignored.
 			if (entity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())

@@ -8,9 +8,9 @@ public class NoelleSilvaRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each test draws a fresh Math.random() in [0, 1). This branch needs an exact 0.0, the
-		// next fires about half the time, and the last catches the rest.
-		if (Math.random() <= 0) {
+		// Each test draws a fresh Math.random() in [0, 1). This branch fires a third of the time,
+		// the next on about half of the other calls, and the last catches the rest.
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Don't address me casually. Little insect with your paltry magic."), true);
 		} else if (Math.random() <= 0.5) {

@@ -8,9 +8,9 @@ public class NoelleSilvaValkyrieRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Math.random() gives values in [0, 1) and is drawn again for each test. This line needs
-		// exactly 0.0, the second wins about half the time, and the third takes the rest.
-		if (Math.random() <= 0) {
+		// Math.random() gives values in [0, 1) and is drawn again for each test. This line shows a
+		// third of the time, the second wins about half of the others, and the third the rest.
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("If we give up, we'll definitely never win!!!"), true);
 		} else if (Math.random() <= 0.5) {

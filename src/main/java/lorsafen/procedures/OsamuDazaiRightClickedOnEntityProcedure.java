@@ -8,9 +8,9 @@ public class OsamuDazaiRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each else-if draws again from [0, 1). Only an exact 0.0 selects this line, roughly half
-		// select the second, and all remaining calls reach the third.
-		if (Math.random() <= 0) {
+		// Each else-if draws again from [0, 1). A third of calls select this line, roughly half of
+		// the others select the second, and all remaining calls reach the third.
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("How can I die without it hurting too much?"), true);
 		} else if (Math.random() <= 0.5) {

@@ -8,9 +8,9 @@ public class RanMouriAlHacerleClickDerechoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Every test rolls a new random number, so the first line needs an exact 0.0 draw, the
+		// Every test rolls a new random number, so the first line wins a third of calls, the
 		// second wins about half the other calls, and the third the remainder.
-		if (Math.random() <= 0) {
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("There are things one cannot do no matter the circumstances."), true);
 		} else if (Math.random() <= 0.5) {

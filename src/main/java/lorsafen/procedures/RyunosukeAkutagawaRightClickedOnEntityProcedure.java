@@ -8,9 +8,9 @@ public class RyunosukeAkutagawaRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Separate random draws per test: the first message needs exactly 0.0, the second has
-		// roughly even odds on other calls, and the third catches the remainder.
-		if (Math.random() <= 0) {
+		// Separate random draws per test: the first message shows a third of the time, the second
+		// has roughly even odds on other calls, and the third catches the remainder.
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Even if all my bones are destroyed, I will defeat you."), true);
 		} else if (Math.random() <= 0.5) {

@@ -9,8 +9,8 @@ public class TadaomiKarasumaRightClickedOnEntityProcedure {
 		if (entity == null)
 			return;
 		// Each branch draws a fresh number. Math.random() returns values in [0, 1), so this first
-		// line needs an exact 0.0, and the last branch always runs.
-		if (Math.random() <= 0) {
+		// line shows a third of the time, and the last branch always runs.
+		if (Math.random() < 1.0 / 3) {
 			// Sent only to a Player, and only when the level's m_5776_ is false.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Have you come to train?"), true);

@@ -8,9 +8,9 @@ public class TaijuOkiAlHacerleClickDerechoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A new random draw per branch. The first line appears only on an exact 0.0, and about
-		// half the draws reach the final branch.
-		if (Math.random() <= 0) {
+		// A new random draw per branch. The first line appears a third of the time, and about
+		// half of the other draws reach the final branch.
+		if (Math.random() < 1.0 / 3) {
 			// Non-player entities, and levels where m_5776_ is true, receive no message.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("I know that Senku will save everyone."), true);

@@ -9,8 +9,8 @@ public class WalkerAlHacerleClickDerechoProcedure {
 		if (entity == null)
 			return;
 		// Each test draws a fresh random number. The last test always passes because Math.random()
-		// stays below 1, so the second and third messages split roughly evenly.
-		if (Math.random() <= (double) 0) {
+		// stays below 1, so the second and third messages split the rest roughly evenly.
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("All terrains are different and unique.")), (true));
 		} else if (Math.random() <= (double) 0.5) {

@@ -10,7 +10,7 @@ public class YukichiFukuzawaRightClickedOnEntityProcedure {
 			return;
 		// Every branch rolls Math.random() again, and its result is below 1. The last test
 		// therefore always holds, and a player on the server always sees one message.
-		if (Math.random() <= 0) {
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You can use your powers however you want, but not at the cost of your life."), true);
 		} else if (Math.random() <= 0.5) {

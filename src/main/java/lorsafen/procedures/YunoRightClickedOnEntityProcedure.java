@@ -10,7 +10,7 @@ public class YunoRightClickedOnEntityProcedure {
 			return;
 		// Each test draws a new random number. The 0.5 test passes about half the time, and the
 		// last always passes because Math.random() stays below 1.
-		if (Math.random() <= 0) {
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 				_player.m_5661_(Component.m_237113_("As vice-captain I must protect the Golden Dawn."), true);
 			}

@@ -10,7 +10,7 @@ public class YunoSpiritMagicRightClickedOnEntityProcedure {
 			return;
 		// Every condition draws its own random number. The 0.5 test passes roughly half the time,
 		// and the final test always passes since Math.random() is below 1.
-		if (Math.random() <= 0) {
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 				_player.m_5661_(Component.m_237113_("I will protect the kingdom with all my might"), true);
 			}

@@ -10,7 +10,7 @@ public class YuzurihaOgawaAlHacerleClickDerechoProcedure {
 			return;
 		// Each branch rolls a new random number. About half pass the 0.5 test, and Math.random()
 		// is always below 1, so the last branch takes the rest.
-		if (Math.random() <= 0) {
+		if (Math.random() < 1.0 / 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 				_player.m_5661_(Component.m_237113_("I hope I don't have to rebuild any more statues."), true);
 			}
