@@ -18,8 +18,9 @@ public class AstaEntityDiesProcedure {
 	 * Drops one weighted loot roll, then always spawns a Black Asta at the same spot.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double roll = Math.random();
 		// Math.random() lies in [0,1), so this branch fires only when it returns exactly 0.
-		if (Math.random() <= 0) {
+		if (roll <= 0) {
 			{
 				Level _level = null;
 				if (world instanceof Level _l) {
@@ -35,7 +36,7 @@ public class AstaEntityDiesProcedure {
 					}
 				}
 			}
-		} else if (Math.random() <= 0.1) {
+		} else if (roll <= 0.1) {
 			{
 				Level _level = null;
 				if (world instanceof Level _l) {
@@ -48,7 +49,7 @@ public class AstaEntityDiesProcedure {
 					}
 				}
 			}
-		} else if (Math.random() <= 0.2) {
+		} else if (roll <= 0.2) {
 			{
 				Level _level = null;
 				if (world instanceof Level _l) {
@@ -61,7 +62,7 @@ public class AstaEntityDiesProcedure {
 					}
 				}
 			}
-		} else if (Math.random() <= 0.3) {
+		} else if (roll <= 0.3) {
 			{
 				Level _level = null;
 				if (world instanceof Level _l) {
@@ -74,7 +75,7 @@ public class AstaEntityDiesProcedure {
 					}
 				}
 			}
-		} else if (Math.random() <= 0.4) {
+		} else if (roll <= 0.4) {
 			{
 				Level _level = null;
 				if (world instanceof Level _l) {
@@ -87,7 +88,7 @@ public class AstaEntityDiesProcedure {
 					}
 				}
 			}
-		} else if (Math.random() <= 0.5) {
+		} else if (roll <= 0.5) {
 			{
 				Level _level = null;
 				if (world instanceof Level _l) {
@@ -112,7 +113,7 @@ public class AstaEntityDiesProcedure {
 					}
 				}
 			}
-		} else if (Math.random() <= 0.6) {
+		} else if (roll <= 0.6) {
 			{
 				Level _level = null;
 				if (world instanceof Level _l) {
@@ -161,7 +162,7 @@ public class AstaEntityDiesProcedure {
 					}
 				}
 			}
-		} else if (Math.random() <= 0.7) {
+		} else if (roll <= 0.7) {
 			{
 				Level _level = null;
 				if (world instanceof Level _l) {
@@ -174,7 +175,7 @@ public class AstaEntityDiesProcedure {
 					}
 				}
 			}
-		} else if (Math.random() <= 0.8) {
+		} else if (roll <= 0.8) {
 			{
 				Level _level = null;
 				if (world instanceof Level _l) {
@@ -223,7 +224,7 @@ public class AstaEntityDiesProcedure {
 					}
 				}
 			}
-		} else if (Math.random() <= 0.9) {
+		} else if (roll <= 0.9) {
 			{
 				Level _level = null;
 				if (world instanceof Level _l) {
@@ -248,7 +249,7 @@ public class AstaEntityDiesProcedure {
 					}
 				}
 			}
-		} else if (Math.random() <= 1) {
+		} else if (roll <= 1) {
 			{
 				Level _level = null;
 				if (world instanceof Level _l) {

@@ -18,10 +18,11 @@ public class BlackAstaEntityDiesProcedure {
 	 * coordinates are used unchanged as the drop point.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Each condition draws a new random number, so a branch's real chance is its threshold
-		// times the chance that every earlier branch failed. For example, the leggings branch runs
-		// about 0.9 × 0.2 = 0.18 of the time.
-		if (Math.random() <= 0) {
+		// One random number is drawn for all conditions, so a branch's real chance is the gap
+		// between its threshold and the one before. For example, the leggings branch runs about
+		// 0.2 - 0.1 = 0.1 of the time.
+		double roll = Math.random();
+		if (roll <= 0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.BLACK_ASTA_COSPLAY_HELMET.get()));
@@ -31,7 +32,7 @@ public class BlackAstaEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.1) {
+		} else if (roll <= 0.1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.BLACK_ASTA_COSPLAY_CHESTPLATE.get()));
@@ -39,7 +40,7 @@ public class BlackAstaEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.2) {
+		} else if (roll <= 0.2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.BLACK_ASTA_COSPLAY_LEGGINGS.get()));
@@ -47,7 +48,7 @@ public class BlackAstaEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.3) {
+		} else if (roll <= 0.3) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.BLACK_ASTA_COSPLAY_BOOTS.get()));
@@ -55,7 +56,7 @@ public class BlackAstaEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.4) {
+		} else if (roll <= 0.4) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.DEMON_SLAYER_SWORD.get()));
@@ -63,7 +64,7 @@ public class BlackAstaEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.5) {
+		} else if (roll <= 0.5) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.ANTI_MAGIC_ESSENCE.get()));
@@ -80,7 +81,7 @@ public class BlackAstaEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.6) {
+		} else if (roll <= 0.6) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.ANTI_MAGIC_FRAGMENT.get()));
@@ -111,7 +112,7 @@ public class BlackAstaEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.7) {
+		} else if (roll <= 0.7) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.YAMI_KATANA.get()));
@@ -119,7 +120,7 @@ public class BlackAstaEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.8) {
+		} else if (roll <= 0.8) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42741_));
@@ -127,7 +128,7 @@ public class BlackAstaEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.9) {
+		} else if (roll <= 0.9) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.NOMOTATO.get()));
@@ -157,7 +158,7 @@ public class BlackAstaEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 1) {
+		} else if (roll <= 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.NOMOTATO_BREAD.get()));
@@ -173,7 +174,7 @@ public class BlackAstaEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.05) {
+		} else if (roll <= 0.05) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.ANTI_MAGIC_GRIMOIRE.get()));

@@ -16,9 +16,10 @@ import lorsafen.init.OtakuWorldModItems;
  */
 public class CandiceWhiteArdlayAlMorirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Every else-if draws a new random number, so actual odds differ from the thresholds:
-		// about 0, 0.2, 0.32, 0.288, 0.154 and 0.038 for the six branches.
-		if (Math.random() <= 0.0) {
+		// One random number is shared by every test, so each branch's odds are the gap between
+		// its threshold and the one before: almost 0 for the first, and 0.2 for each of the others.
+		double roll = Math.random();
+		if (roll <= 0.0) {
 			// Items are spawned only on the logical server side.
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -26,21 +27,21 @@ public class CandiceWhiteArdlayAlMorirProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() <= 0.2) {
+		} else if (roll <= 0.2) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						new ItemStack((ItemLike) OtakuWorldModItems.CANDICE_WHITE_ARDLAY_COSPLAY_CHESTPLATE.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() <= 0.4) {
+		} else if (roll <= 0.4) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						new ItemStack((ItemLike) OtakuWorldModItems.CANDICE_WHITE_ARDLAY_COSPLAY_BOOTS.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() <= 0.6) {
+		} else if (roll <= 0.6) {
 			// This branch drops six different blocks at once, one of each.
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50111_));
@@ -72,7 +73,7 @@ public class CandiceWhiteArdlayAlMorirProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() <= 0.8) {
+		} else if (roll <= 0.8) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50117_));
 				entityToSpawn.m_32010_(10);
@@ -98,7 +99,7 @@ public class CandiceWhiteArdlayAlMorirProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() <= 1.0) {
+		} else if (roll <= 1.0) {
 			// Three separate single-item entities rather than one stack of three.
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42516_));

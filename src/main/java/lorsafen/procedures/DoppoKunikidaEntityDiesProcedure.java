@@ -10,10 +10,11 @@ import lorsafen.init.OtakuWorldModItems;
 
 public class DoppoKunikidaEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Each else-if draws a fresh random number, so chances compound. The first branch runs
-		// only when the draw is exactly 0. Otherwise the chestplate drops 20% of the time, the
-		// leggings 0.8 × 0.4 = 32%, and the boots 0.48 × 0.6 = 28.8%.
-		if (Math.random() <= 0) {
+		// One random number is shared by every test, so the thresholds mark bands. The first
+		// branch runs only when the draw is exactly 0. Otherwise the chestplate, leggings and boots
+		// each drop 20% of the time.
+		double roll = Math.random();
+		if (roll <= 0) {
 			if (world instanceof Level _level) {
 				// Item entities are only spawned on the server side.
 				if (!_level.m_5776_()) {
@@ -25,7 +26,7 @@ public class DoppoKunikidaEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.2) {
+		} else if (roll <= 0.2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -34,7 +35,7 @@ public class DoppoKunikidaEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.4) {
+		} else if (roll <= 0.4) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -43,7 +44,7 @@ public class DoppoKunikidaEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.6) {
+		} else if (roll <= 0.6) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -52,8 +53,8 @@ public class DoppoKunikidaEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.8) {
-			// This branch runs with chance 0.192 × 0.8 = 15.36% and spawns five separate
+		} else if (roll <= 0.8) {
+			// This branch runs with chance 0.8 - 0.6 = 20% and spawns five separate
 			// single-item entities.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -90,7 +91,7 @@ public class DoppoKunikidaEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 1) {
+		} else if (roll <= 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42517_));

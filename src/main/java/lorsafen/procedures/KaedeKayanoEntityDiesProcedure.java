@@ -31,30 +31,31 @@ public class KaedeKayanoEntityDiesProcedure {
 			}
 			world.m_7967_(entityToSpawn);
 		}
-		// Each branch draws a fresh random number, so the tiers are not cumulative ranges; this
-		// first test passes only when the draw is exactly 0.
-		if (Math.random() <= 0) {
+		// One random number is shared by every tier, including the weapon tiers below, so the
+		// tiers are cumulative ranges; this first test passes only when the draw is exactly 0.
+		double roll = Math.random();
+		if (roll <= 0) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						new ItemStack((ItemLike) OtakuWorldModItems.KAEDE_KAYANO_COSPLAY_HELMET.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() <= 0.1) {
+		} else if (roll <= 0.1) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						new ItemStack((ItemLike) OtakuWorldModItems.KAEDE_KAYANO_COSPLAY_CHESTPLATE.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() <= 0.2) {
+		} else if (roll <= 0.2) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						new ItemStack((ItemLike) OtakuWorldModItems.KAEDE_KAYANO_COSPLAY_LEGGINGS.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() <= 0.3) {
+		} else if (roll <= 0.3) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						new ItemStack((ItemLike) OtakuWorldModItems.KAEDE_KAYANO_COSPLAY_BOOTS.get()));
@@ -62,29 +63,29 @@ public class KaedeKayanoEntityDiesProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		} else {
-			// Reached only when no armor piece dropped; the weapon rolls also use fresh draws.
-			if (Math.random() <= 0.4) {
+			// Reached only when no armor piece dropped; the weapon tiers go on with the same roll.
+			if (roll <= 0.4) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack((ItemLike) OtakuWorldModItems.ANTI_SENSEI_BULLETS.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() <= 0.6) {
+			} else if (roll <= 0.6) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack((ItemLike) OtakuWorldModItems.ANTI_SENSEI_HANDGUNS.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() <= 0.8) {
+			} else if (roll <= 0.8) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack((ItemLike) OtakuWorldModItems.ANTI_SENSEI_KNIFE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else if (Math.random() <= 1) {
+			} else if (roll <= 1) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 							new ItemStack((ItemLike) OtakuWorldModItems.ANTI_SENSEI_MATERIAL_FRAGMENT.get()));

@@ -138,9 +138,10 @@ public class KoroSenseiEntityDiesProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// Each else-if draws a fresh Math.random(), so the thresholds are not bands of one roll;
+		// Every else-if compares the same roll, so the thresholds are bands of one draw;
 		// this branch only fires on an exact 0.0 draw.
-		if (Math.random() <= 0.0) {
+		double roll = Math.random();
+		if (roll <= 0.0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) OtakuWorldModItems.KORO_SENSEI_COSPLAY_HELMET.get()));
@@ -148,7 +149,7 @@ public class KoroSenseiEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.1) {
+		} else if (roll <= 0.1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) OtakuWorldModItems.KORO_SENSEI_COSPLAY_CHESTPLATE.get()));
@@ -156,7 +157,7 @@ public class KoroSenseiEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.2) {
+		} else if (roll <= 0.2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) OtakuWorldModItems.KORO_SENSEI_COSPLAY_LEGGINGS.get()));
@@ -164,7 +165,7 @@ public class KoroSenseiEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.4) {
+		} else if (roll <= 0.4) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) OtakuWorldModItems.KORO_SENSEI_COSPLAY_BOOTS.get()));
@@ -172,7 +173,7 @@ public class KoroSenseiEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.6) {
+		} else if (roll <= 0.6) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) OtakuWorldModItems.PUDDING.get()));
@@ -180,7 +181,7 @@ public class KoroSenseiEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.8) {
+		} else if (roll <= 0.8) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) OtakuWorldModItems.ANTI_SENSEI_MATERIAL.get()));
@@ -195,7 +196,7 @@ public class KoroSenseiEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.9) {
+		} else if (roll <= 0.9) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) OtakuWorldModItems.ANTI_SENSEI_MATERIAL_FRAGMENT.get()));
@@ -224,7 +225,7 @@ public class KoroSenseiEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 1.0) {
+		} else if (roll <= 1.0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) OtakuWorldModItems.RAW_OCTOPUS.get()));

@@ -107,10 +107,10 @@ public class MereoleonaVermillionEntityDiesProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// Each test calls Math.random again, so every branch rolls a fresh number rather than
-		// comparing one shared roll against rising limits. Reordering or merging these tests
-		// changes the real chance of each group.
-		if (Math.random() <= 0) {
+		// Math.random is called once, and every test compares that one shared roll against
+		// rising limits. Reordering or merging these tests changes the real chance of each group.
+		double roll = Math.random();
+		if (roll <= 0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.MEREOLEONA_VERMILLION_COSPLAY_HELMET.get()));
@@ -118,7 +118,7 @@ public class MereoleonaVermillionEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.1) {
+		} else if (roll <= 0.1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.MEREOLEONA_VERMILLION_COSPLAY_CHESTPLATE.get()));
@@ -126,7 +126,7 @@ public class MereoleonaVermillionEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.2) {
+		} else if (roll <= 0.2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.MEREOLEONA_VERMILLION_COSPLAY_LEGGINGS.get()));
@@ -134,7 +134,7 @@ public class MereoleonaVermillionEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.3) {
+		} else if (roll <= 0.3) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.MEREOLEONA_VERMILLION_COSPLAY_BOOTS.get()));
@@ -142,7 +142,7 @@ public class MereoleonaVermillionEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.4) {
+		} else if (roll <= 0.4) {
 			// This branch drops two magic essence as two separate entities rather than one stack
 			// of two.
 			if (world instanceof Level _level) {
@@ -159,7 +159,7 @@ public class MereoleonaVermillionEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.6) {
+		} else if (roll <= 0.6) {
 			// This branch drops four magic fragments, each as its own entity.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -189,7 +189,7 @@ public class MereoleonaVermillionEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.8) {
+		} else if (roll <= 0.8) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42448_));
@@ -197,7 +197,7 @@ public class MereoleonaVermillionEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 1) {
+		} else if (roll <= 1) {
 			// This branch drops two sake as separate entities.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -213,7 +213,7 @@ public class MereoleonaVermillionEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.5) {
+		} else if (roll <= 0.5) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.FIRE_GRIMOIRE.get()));

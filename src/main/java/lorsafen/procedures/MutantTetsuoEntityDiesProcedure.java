@@ -124,11 +124,11 @@ public class MutantTetsuoEntityDiesProcedure {
 			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
-		// At most one cosplay piece drops. Each test draws a fresh Math.random(), so the chances
-		// compound. For example, the chestplate is about 0.1, the leggings 0.9 × 0.2 = 0.18, and
-		// the boots 0.9 × 0.8 × 0.3 = 0.216. Changing one threshold shifts the odds of every piece
-		// after it.
-		if (Math.random() <= 0) {
+		// At most one cosplay piece drops. All tests share one Math.random() draw, so the
+		// thresholds are cumulative: the chestplate, leggings and boots each drop about 0.1 of the
+		// time. Changing one threshold shifts the odds of that piece and the next.
+		double roll = Math.random();
+		if (roll <= 0) {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((OtakuWorldModItems.MUTANT_TETSUO_COSPLAY_HELMET.get())));
@@ -136,7 +136,7 @@ public class MutantTetsuoEntityDiesProcedure {
 					level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.1) {
+		} else if (roll <= 0.1) {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((OtakuWorldModItems.MUTANT_TETSUO_COSPLAY_CHESTPLATE.get())));
@@ -144,7 +144,7 @@ public class MutantTetsuoEntityDiesProcedure {
 					level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.2) {
+		} else if (roll <= 0.2) {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((OtakuWorldModItems.MUTANT_TETSUO_COSPLAY_LEGGINGS.get())));
@@ -152,7 +152,7 @@ public class MutantTetsuoEntityDiesProcedure {
 					level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() <= 0.3) {
+		} else if (roll <= 0.3) {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((OtakuWorldModItems.MUTANT_TETSUO_COSPLAY_BOOTS.get())));

@@ -11,12 +11,13 @@ import lorsafen.init.OtakuWorldModItems;
 public class RyunosukeAkutagawaEntityDiesProcedure {
 
 	/**
-	 * Drops exactly one outcome at x, y, z. Each branch draws a fresh Math.random(), so the
-	 * thresholds chain rather than partition.
+	 * Drops exactly one outcome at x, y, z. All branches share one Math.random() draw, so the
+	 * thresholds partition it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double roll = Math.random();
 		// Math.random() returns values in [0, 1), so this branch runs only on an exact 0.0.
-		if (Math.random() <= 0) {
+		if (roll <= 0) {
 			// Spawning happens only for a Level where m_5776_() is false. Any other LevelAccessor
 			// gets no drop.
 			if (world instanceof Level _level && !_level.m_5776_()) {
@@ -25,28 +26,28 @@ public class RyunosukeAkutagawaEntityDiesProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() <= 0.2) {
+		} else if (roll <= 0.2) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						new ItemStack(OtakuWorldModItems.RYUNOSUKE_AKUTAGAWA_COSPLAY_CHESTPLATE.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() <= 0.4) {
+		} else if (roll <= 0.4) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						new ItemStack(OtakuWorldModItems.RYUNOSUKE_AKUTAGAWA_COSPLAY_LEGGINGS.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() <= 0.6) {
+		} else if (roll <= 0.6) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						new ItemStack(OtakuWorldModItems.RYUNOSUKE_AKUTAGAWA_COSPLAY_BOOTS.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() <= 0.8) {
+		} else if (roll <= 0.8) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42516_));
 				entityToSpawn.m_32010_(10);
@@ -72,7 +73,7 @@ public class RyunosukeAkutagawaEntityDiesProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() <= 1) {
+		} else if (roll <= 1) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42517_));
 				entityToSpawn.m_32010_(10);

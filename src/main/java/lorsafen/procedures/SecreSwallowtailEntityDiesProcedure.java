@@ -10,15 +10,16 @@ import lorsafen.init.OtakuWorldModItems;
 public class SecreSwallowtailEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			if (Math.random() <= 0.33) {
+			double roll = Math.random();
+			if (roll <= 0.33) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.SECRE_SWALLOWTAIL_COSPLAY_HELMET.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
-			} else if (Math.random() <= 0.67) {
+			} else if (roll <= 0.67) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.SECRE_SWALLOWTAIL_COSPLAY_CHESTPLATE.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
-			} else if (Math.random() <= 1) {
+			} else if (roll <= 1) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.SECRE_SWALLOWTAIL_COSPLAY_BOOTS.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
