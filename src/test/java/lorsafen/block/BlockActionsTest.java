@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.init.OtakuWorldModItems;
 
-/** Job 5: what right-clicking, walking into and breaking blocks does. */
+/** What right-clicking, walking into and breaking blocks does. */
 class BlockActionsTest extends BlockTestBase {
 	@Test
 	void ramenIsEatenStageByStageDownToTheBowl() {

@@ -27,7 +27,7 @@ import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.init.OtakuWorldModItems;
 import lorsafen.world.inventory.CapsuleGUIMenu;
 
-/** Job 4: container blocks make their block entity, open their menu, keep, save and drop their items. */
+/** Container blocks make their block entity, open their menu, keep, save and drop their items. */
 class ContainerBlocksTest extends BlockTestBase {
 	@Test
 	void capsuleOpensItsMenuHoldsSavesAndDropsWhatIsPutInASlot() {

@@ -23,7 +23,7 @@ import net.minecraft.world.level.material.Fluids;
 
 import lorsafen.init.OtakuWorldModBlocks;
 
-/** Job 3: decorative blocks placed by a player, turned, mirrored and broken. */
+/** Decorative blocks placed by a player, turned, mirrored and broken. */
 class DecorativeBlocksTest extends BlockTestBase {
 	@Test
 	void placedToiletFacesThePlayerHasAShapePerFacingAndDropsItself() {

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.RegistryObject;
 import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModItems;
 
-/** Job 8: characters spawned in a level are ticked, right-clicked, hurt and killed through the host's calls. */
+/** Characters spawned in a level are ticked, right-clicked, hurt and killed through the host's calls. */
 class CharactersTest {
 	private static MinecraftServer server;
 	private static ServerLevel level;

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.RegistryObject;
 import lorsafen.init.OtakuWorldModEntities;
 import lorsafen.init.OtakuWorldModItems;
 
-/** Job 9: projectiles fly through the level and run their hit procedures. */
+/** Projectiles fly through the level and run their hit procedures. */
 class ProjectilesTest {
 	private static MinecraftServer server;
 	private static ServerLevel level;

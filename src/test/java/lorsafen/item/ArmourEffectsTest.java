@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 
 import lorsafen.init.OtakuWorldModItems;
 
-/** Job 7: worn cosplay pieces give their effects on the player's tick. */
+/** Worn cosplay pieces give their effects on the player's tick. */
 class ArmourEffectsTest extends ItemTestBase {
 	@Test
 	void aCosplayChestplateGivesItsStrengthLevelOnATick() {

@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import lorsafen.init.OtakuWorldModItems;
 import lorsafen.init.OtakuWorldModTabs;
 
-/** Job 2: the seven tabs list their entries in order, and the spawn eggs go to the vanilla tab. */
+/** The seven tabs list their entries in order, and the spawn eggs go to the vanilla tab. */
 class CreativeTabsTest extends ItemTestBase {
 	private static List<Item> build(CreativeModeTab tab) {
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));

@@ -10,7 +10,7 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 import lorsafen.init.OtakuWorldModItems;
 
-/** Job 17: the furnace asks the game bus for burn times. */
+/** The furnace asks the game bus for burn times. */
 class FuelsTest extends ItemTestBase {
 	private static int burnTime(ItemStack stack) {
 		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack);

@@ -25,7 +25,7 @@ import lorsafen.entity.AirSphereEntity;
 import lorsafen.entity.CardGunEntity;
 import lorsafen.init.OtakuWorldModItems;
 
-/** Job 10: items used, eaten, swung and used on blocks run their procedures. */
+/** Items used, eaten, swung and used on blocks run their procedures. */
 class ItemActionsTest extends ItemTestBase {
 	private static ItemStack hold(ServerPlayer player, ItemStack stack) {
 		player.m_8061_(EquipmentSlot.MAINHAND, stack);

@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 
 import lorsafen.init.OtakuWorldModItems;
 
-/** Job 6: coins held unlock recipe ids on the player's tick. */
+/** Coins held unlock recipe ids on the player's tick. */
 class RecipeUnlockTest extends ItemTestBase {
 	private static ResourceLocation id(String path) {
 		return new ResourceLocation("otaku_world", path);

@@ -26,7 +26,7 @@ import lorsafen.block.NamekPortalBlock;
 import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.init.OtakuWorldModItems;
 
-/** Job 13: a portal lit by its item takes a player to its dimension, and back to the overworld. */
+/** A portal lit by its item takes a player to its dimension, and back to the overworld. */
 class DimensionTravelTest {
 	private final MinecraftServer server = ModLoader.start(Dist.CLIENT).server();
 

@@ -27,7 +27,7 @@ import lorsafen.init.OtakuWorldModBlocks;
 import lorsafen.init.OtakuWorldModFluids;
 import lorsafen.init.OtakuWorldModItems;
 
-/** Job 15: a fluid's bucket places its source; its flowing fluid keeps its level. */
+/** A fluid's bucket places its source; its flowing fluid keeps its level. */
 class FluidTest {
 	private final MinecraftServer server = ModLoader.start(Dist.CLIENT).server();
 

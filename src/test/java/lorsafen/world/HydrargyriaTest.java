@@ -22,7 +22,7 @@ import lorsafen.init.OtakuWorldModItems;
 import lorsafen.init.OtakuWorldModMobEffects;
 import lorsafen.init.OtakuWorldModPotions;
 
-/** Job 16: the Hydrargyria effect runs its procedure when applied; its potion is brewed from an awkward potion and a silver coin. */
+/** The Hydrargyria effect runs its procedure when applied; its potion is brewed from an awkward potion and a silver coin. */
 class HydrargyriaTest {
 	private final MinecraftServer server = ModLoader.start(Dist.CLIENT).server();
 

@@ -38,7 +38,7 @@ import lorsafen.world.biome.DeciduousForestBiome;
 import lorsafen.world.biome.MagicForestBiome;
 import lorsafen.world.biome.SakuraBiome;
 
-/** Job 14: biomes in the overworld's climate and in the dimensions; the mod's ores, plants, lake and trees placed as their biomes' features. */
+/** Biomes in the overworld's climate and in the dimensions; the mod's ores, plants, lake and trees placed as their biomes' features. */
 class WorldGenTest {
 	private final MinecraftServer server = ModLoader.start(Dist.CLIENT).server();
 
