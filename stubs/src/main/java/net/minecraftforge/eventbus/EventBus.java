@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft/Forge): not the real class.
-package net.minecraftforge.eventbus.api;
+package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -7,6 +7,9 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** The bus: listeners by event type, called in the order they were added. */
 public class EventBus implements IEventBus {
