@@ -38,7 +38,7 @@ public class SurfaceRules {
 
 	/** waterBlockCheck */
 	public static ConditionSource m_189382_(int offset, int surfaceDepthMultiplier) {
-		return new WaterCheck(offset, surfaceDepthMultiplier);
+		return new WaterConditionSource(offset, surfaceDepthMultiplier);
 	}
 
 	/** state */
@@ -70,6 +70,6 @@ public class SurfaceRules {
 	public static record StoneDepthCheck(int offset, boolean addSurfaceDepth, int secondaryDepthRange, CaveSurface surfaceType) implements ConditionSource {
 	}
 
-	public static record WaterCheck(int offset, int surfaceDepthMultiplier) implements ConditionSource {
+	public static record WaterConditionSource(int offset, int surfaceDepthMultiplier) implements ConditionSource {
 	}
 }
