@@ -146,16 +146,16 @@ class GuiTest {
 		level.m_7731_(pos, oven.m_49966_(), 3);
 		use(pos);
 		AbstractContainerMenu menu = player.f_36096_;
-		Container oven2 = (Container) level.m_7702_(pos);
+		Container ovenInventory = (Container) level.m_7702_(pos);
 		assertFalse(menu.f_38839_.get(1).m_5857_(new ItemStack(Items.f_42405_)));
 		int hotbar0 = 8 + 27;
 		menu.f_38839_.get(hotbar0).m_5852_(new ItemStack(Items.f_42405_, 5));
 		menu.m_7648_(player, hotbar0);
-		assertEquals(5, oven2.m_8020_(0).m_41613_());
-		assertTrue(oven2.m_8020_(1).m_41619_());
+		assertEquals(5, ovenInventory.m_8020_(0).m_41613_());
+		assertTrue(ovenInventory.m_8020_(1).m_41619_());
 		assertTrue(menu.f_38839_.get(hotbar0).m_7993_().m_41619_());
 		menu.m_7648_(player, 0);
-		assertTrue(oven2.m_8020_(0).m_41619_());
+		assertTrue(ovenInventory.m_8020_(0).m_41619_());
 		assertEquals(5, player.m_150109_().m_8020_(8).m_41613_());
 	}
 
