@@ -99,17 +99,17 @@ public class Registry<T> implements Iterable<T> {
 		return Collections.unmodifiableList(order);
 	}
 
-	/** get by key (world part) */
+	/** get by key */
 	public T m_123013_(ResourceKey<T> key) {
 		return m_7745_(key.m_135782_());
 	}
 
-	/** getOrCreateHolder: a holder that reads the entry when asked (world part) */
+	/** getOrCreateHolder: a holder that reads the entry when asked */
 	public Holder<T> m_203538_(ResourceKey<T> key) {
 		return () -> m_7745_(key.m_135782_());
 	}
 
-	/** getHolderOrThrow (world part) */
+	/** getHolderOrThrow */
 	public Holder<T> m_246971_(ResourceKey<T> key) {
 		T value = m_123013_(key);
 		if (value == null)
@@ -117,7 +117,7 @@ public class Registry<T> implements Iterable<T> {
 		return new Holder.Direct<>(value);
 	}
 
-	/** entrySet, in registration order (world part) */
+	/** entrySet, in registration order */
 	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {
 		Map<ResourceKey<T>, T> byKey = new LinkedHashMap<>();
 		for (T value : order)

@@ -28,12 +28,12 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
-	/** getSharedSpawnPos: the top of the column at x 0, z 0 (world part) */
+	/** getSharedSpawnPos: the top of the column at x 0, z 0 */
 	public BlockPos m_8900_() {
 		return new BlockPos(0, m_6924_(Heightmap.Types.MOTION_BLOCKING, 0, 0), 0);
 	}
 
-	/** getStructureManager: the server's structure templates (world part) */
+	/** getStructureManager: the server's structure templates */
 	public StructureTemplateManager m_8875_() {
 		return m_7654_().m_236738_();
 	}

@@ -170,7 +170,7 @@ public class Level implements LevelAccessor {
 		return top;
 	}
 
-	/** registryAccess: the game's registries (world part) */
+	/** registryAccess: the game's registries */
 	public RegistryAccess m_9598_() {
 		return new RegistryAccess();
 	}

@@ -14,8 +14,8 @@ public final class Material {
 	public static final Material f_76278_ = new Material();
 	/** METAL */
 	public static final Material f_76279_ = new Material();
-	/** WATER (world part) */
+	/** WATER */
 	public static final Material f_76305_ = new Material();
-	/** PORTAL (world part) */
+	/** PORTAL */
 	public static final Material f_76297_ = new Material();
 }
