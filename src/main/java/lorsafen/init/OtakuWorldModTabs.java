@@ -397,7 +397,7 @@ public static final RegistryObject<CreativeModeTab> OBJECTS = REGISTRY.register(
 	tabData.m_246326_(OtakuWorldModBlocks.FURIN_14.get().m_5456_());
 	tabData.m_246326_(OtakuWorldModBlocks.FURIN_15.get().m_5456_());
 	tabData.m_246326_(OtakuWorldModBlocks.FURIN_16.get().m_5456_());
-	// Nine families from here to line 503 use the unsuffixed constant plus _1 through _16, 17
+	// Nine families starting here use the unsuffixed constant plus _1 through _16, 17
 	// entries each and 153 lines in total: SINK, BASIN, BATHTUB, SHOWER, TOILET, MICROWAVE_OVEN,
 	// OVEN, REFRIGERATOR and WASHING_MACHINE. A tenth variant of any of these is the next free
 	// suffix, _17.
