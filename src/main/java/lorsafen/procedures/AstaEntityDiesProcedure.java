@@ -19,8 +19,8 @@ public class AstaEntityDiesProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double roll = Math.random();
-		// Math.random() lies in [0,1), so this branch fires only when it returns exactly 0.
-		if (roll <= 0) {
+		// This branch takes its own draw, as wide as each band of roll below it.
+		if (Math.random() <= 0.1) {
 			{
 				Level _level = null;
 				if (world instanceof Level _l) {

@@ -18,11 +18,11 @@ public class BlackAstaEntityDiesProcedure {
 	 * coordinates are used unchanged as the drop point.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// One random number is drawn for all conditions, so a branch's real chance is the gap
-		// between its threshold and the one before. For example, the leggings branch runs about
-		// 0.2 - 0.1 = 0.1 of the time.
+		// The helmet and the grimoire each take their own draw. One random number is drawn for the
+		// other conditions, so a branch's band is the gap between its threshold and the one
+		// before. For example, the leggings band is 0.2 - 0.1 = 0.1 wide.
 		double roll = Math.random();
-		if (roll <= 0) {
+		if (Math.random() <= 0.1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.BLACK_ASTA_COSPLAY_HELMET.get()));
@@ -174,7 +174,8 @@ public class BlackAstaEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (roll <= 0.05) {
+		}
+		if (Math.random() <= 0.05) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.ANTI_MAGIC_GRIMOIRE.get()));

@@ -10,11 +10,11 @@ import lorsafen.init.OtakuWorldModItems;
 
 public class DoppoKunikidaEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// One random number is shared by every test, so the thresholds mark bands. The first
-		// branch runs only when the draw is exactly 0. Otherwise the chestplate, leggings and boots
-		// each drop 20% of the time.
+		// The first branch takes its own draw and runs 20% of the time. Every other test shares
+		// one random number, so the thresholds mark bands; when the first misses, the chestplate,
+		// leggings and boots each drop 20% of the time.
 		double roll = Math.random();
-		if (roll <= 0) {
+		if (Math.random() <= 0.2) {
 			if (world instanceof Level _level) {
 				// Item entities are only spawned on the server side.
 				if (!_level.m_5776_()) {
@@ -54,7 +54,7 @@ public class DoppoKunikidaEntityDiesProcedure {
 				}
 			}
 		} else if (roll <= 0.8) {
-			// This branch runs with chance 0.8 - 0.6 = 20% and spawns five separate
+			// This branch takes a 0.8 - 0.6 = 20% band of the roll and spawns five separate
 			// single-item entities.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

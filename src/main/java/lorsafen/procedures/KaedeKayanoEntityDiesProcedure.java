@@ -31,10 +31,10 @@ public class KaedeKayanoEntityDiesProcedure {
 			}
 			world.m_7967_(entityToSpawn);
 		}
-		// One random number is shared by every tier, including the weapon tiers below, so the
-		// tiers are cumulative ranges; this first test passes only when the draw is exactly 0.
+		// One random number is shared by every tier after this first one, including the weapon
+		// tiers below, so the tiers are cumulative ranges; this first test takes its own draw.
 		double roll = Math.random();
-		if (roll <= 0) {
+		if (Math.random() <= 0.1) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						new ItemStack((ItemLike) OtakuWorldModItems.KAEDE_KAYANO_COSPLAY_HELMET.get()));
@@ -105,15 +105,14 @@ public class KaedeKayanoEntityDiesProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-			} else {
-				// The pudding roll is nested under a branch that cannot be reached.
-				if (Math.random() <= 0.9) {
-					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) OtakuWorldModItems.PUDDING.get()));
-						entityToSpawn.m_32010_(10);
-						_level.m_7967_(entityToSpawn);
-					}
+			}
+			// The pudding takes its own draw, whichever weapon tier was hit.
+			if (Math.random() <= 0.9) {
+				if (world instanceof Level _level && !_level.m_5776_()) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+							new ItemStack((ItemLike) OtakuWorldModItems.PUDDING.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 		}

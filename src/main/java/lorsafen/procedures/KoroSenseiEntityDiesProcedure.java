@@ -139,9 +139,9 @@ public class KoroSenseiEntityDiesProcedure {
 			}
 		}
 		// Every else-if compares the same roll, so the thresholds are bands of one draw;
-		// this branch only fires on an exact 0.0 draw.
+		// this branch takes its own draw, as wide as the next band.
 		double roll = Math.random();
-		if (roll <= 0.0) {
+		if (Math.random() <= 0.1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) OtakuWorldModItems.KORO_SENSEI_COSPLAY_HELMET.get()));

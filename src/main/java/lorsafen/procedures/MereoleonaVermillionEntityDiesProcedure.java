@@ -107,10 +107,11 @@ public class MereoleonaVermillionEntityDiesProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// Math.random is called once, and every test compares that one shared roll against
-		// rising limits. Reordering or merging these tests changes the real chance of each group.
+		// The helmet and the fire grimoire each take their own Math.random draw; every other test
+		// compares one shared roll against rising limits. Reordering or merging these tests changes
+		// the real chance of each group.
 		double roll = Math.random();
-		if (roll <= 0) {
+		if (Math.random() <= 0.1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.MEREOLEONA_VERMILLION_COSPLAY_HELMET.get()));
@@ -213,7 +214,8 @@ public class MereoleonaVermillionEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (roll <= 0.5) {
+		}
+		if (Math.random() <= 0.5) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OtakuWorldModItems.FIRE_GRIMOIRE.get()));

@@ -124,11 +124,12 @@ public class MutantTetsuoEntityDiesProcedure {
 			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
-		// At most one cosplay piece drops. All tests share one Math.random() draw, so the
-		// thresholds are cumulative: the chestplate, leggings and boots each drop about 0.1 of the
-		// time. Changing one threshold shifts the odds of that piece and the next.
+		// At most one cosplay piece drops. The helmet takes its own draw; the other tests share one
+		// Math.random() draw, so the thresholds are cumulative: the chestplate, leggings and boots
+		// each take a 0.1 band of it. Changing one threshold shifts the odds of that piece and the
+		// next.
 		double roll = Math.random();
-		if (roll <= 0) {
+		if (Math.random() <= 0.1) {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((OtakuWorldModItems.MUTANT_TETSUO_COSPLAY_HELMET.get())));

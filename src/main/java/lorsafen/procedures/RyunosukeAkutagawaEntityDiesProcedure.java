@@ -11,13 +11,13 @@ import lorsafen.init.OtakuWorldModItems;
 public class RyunosukeAkutagawaEntityDiesProcedure {
 
 	/**
-	 * Drops exactly one outcome at x, y, z. All branches share one Math.random() draw, so the
-	 * thresholds partition it.
+	 * Drops exactly one outcome at x, y, z. All branches but the first share one Math.random()
+	 * draw, so the thresholds partition it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double roll = Math.random();
-		// Math.random() returns values in [0, 1), so this branch runs only on an exact 0.0.
-		if (roll <= 0) {
+		// This branch takes its own draw, as wide as the next band.
+		if (Math.random() <= 0.2) {
 			// Spawning happens only for a Level where m_5776_() is false. Any other LevelAccessor
 			// gets no drop.
 			if (world instanceof Level _level && !_level.m_5776_()) {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
@@ -31,6 +32,7 @@ import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -84,6 +86,18 @@ class CharactersTest {
 		BonitoEntity fish = spawn(OtakuWorldModEntities.BONITO.get(), 20);
 		fish.m_6469_(DamageSource.f_19315_, 100);
 		assertTrue(around(ItemEntity.class, fish).stream().anyMatch(i -> i.m_32055_().m_41720_() == OtakuWorldModItems.RAW_BONITO.get()));
+	}
+
+	@Test
+	void mereoleonaKilledOftenDropsHerCosplayHelmetAndFireGrimoire() {
+		Set<Item> drops = new HashSet<>();
+		for (int i = 0; i < 300; i++) {
+			MereoleonaVermillionEntity mereoleona = spawn(OtakuWorldModEntities.MEREOLEONA_VERMILLION.get(), 10000 + 10 * i);
+			mereoleona.m_6469_(DamageSource.f_19312_, 100000);
+			around(ItemEntity.class, mereoleona).forEach(drop -> drops.add(drop.m_32055_().m_41720_()));
+		}
+		assertTrue(drops.contains(OtakuWorldModItems.MEREOLEONA_VERMILLION_COSPLAY_HELMET.get()));
+		assertTrue(drops.contains(OtakuWorldModItems.FIRE_GRIMOIRE.get()));
 	}
 
 	@Test
