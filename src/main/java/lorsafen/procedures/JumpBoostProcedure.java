@@ -76,31 +76,31 @@ public class JumpBoostProcedure {
 						// amplifiers 5 and 6. Any other item gets none.
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == OtakuWorldModItems.KATCHIN_ARMOR_BOOTS.get()) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 0, 5, false, false));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 5, false, false));
 						} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == OtakuWorldModItems.KORO_SENSEI_COSPLAY_BOOTS.get()) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 0, 6, false, false));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 6, false, false));
 						}
 					} else {
 						// Fourth group, eight boots: amplifier 4.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 0, 4, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 4, false, false));
 					}
 				} else {
 					// Third group, four boots: amplifier 3.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 0, 3, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 3, false, false));
 				}
 			} else {
 				// Second group, eight boots: amplifier 2.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 0, 2, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2, false, false));
 			}
 		} else {
 			// The first group of five boots lands here with amplifier 1, which is level II because
 			// amplifiers count from zero.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 0, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1, false, false));
 		}
 	}
 }

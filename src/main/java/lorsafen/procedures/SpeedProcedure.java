@@ -108,26 +108,26 @@ public class SpeedProcedure {
 					// add an effect. Any other boots, or an empty feet slot, get nothing.
 					if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == OtakuWorldModItems.LEMIEL_SILVAMILLION_CLOVER_COSPLAY_BOOTS.get()) {
-						// Every branch uses a duration of 0 ticks. onPlayerTick repeats the call
+						// Every branch uses a duration of 60 ticks. onPlayerTick repeats the call
 						// on every player tick.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 0, 5, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 5, false, false));
 					} else if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET)
 							: ItemStack.f_41583_).m_41720_() == OtakuWorldModItems.OGAI_MORI_COSPLAY_BOOTS.get()) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 0, 6, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 6, false, false));
 					} else if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET)
 							: ItemStack.f_41583_).m_41720_() == OtakuWorldModItems.KORO_SENSEI_COSPLAY_BOOTS.get()) {
 						// This item gets f_19596_ like the tiers, but at amplifier 8 (level IX).
 						// The other two items here get f_19603_ instead.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 8, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 8, false, false));
 					}
 				} else if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 4, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 4, false, false));
 			} else if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 3, false, false));
 		} else if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
 	}
 }

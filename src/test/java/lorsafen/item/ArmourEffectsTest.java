@@ -3,6 +3,7 @@ package lorsafen.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,5 +38,16 @@ class ArmourEffectsTest extends ItemTestBase {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(OtakuWorldModItems.NOELLE_SILVA_VALKYRIE_COSPLAY_HELMET.get()));
 		player.m_8119_();
 		assertNotNull(effect(player, MobEffects.f_19592_));
+	}
+
+	@Test
+	void regenerationSpeedAndJumpBoostFromWornPiecesLastIntoTheNextTick() {
+		ServerPlayer player = player(140.5, 100, 0.5);
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(OtakuWorldModItems.ITONA_HORIBE_COSPLAY_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(OtakuWorldModItems.YAMI_SUKEHIRO_COSPLAY_BOOTS.get()));
+		server.tick();
+		assertTrue(effect(player, MobEffects.f_19605_).m_19557_() > 0);
+		assertTrue(effect(player, MobEffects.f_19596_).m_19557_() > 0);
+		assertTrue(effect(player, MobEffects.f_19603_).m_19557_() > 0);
 	}
 }
