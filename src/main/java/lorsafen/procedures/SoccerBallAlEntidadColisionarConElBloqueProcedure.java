@@ -19,7 +19,7 @@ public class SoccerBallAlEntidadColisionarConElBloqueProcedure {
 		if (direction == null)
 			return;
 		// Only the X and Z axes move the ball; a vertical hit leaves the blocks as they are.
-		if (direction.m_122434_() == Direction.Axis.Z) {
+		if (direction == Direction.SOUTH) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -37,9 +37,9 @@ public class SoccerBallAlEntidadColisionarConElBloqueProcedure {
 				// Flag 3 updates neighbours and sends the change to clients.
 				world.m_7731_(_bp, _bs, 3);
 			}
-			// The ball always moves toward positive Z, whichever side was hit.
+			// Facing south pushes the ball toward positive Z.
 			world.m_7731_(new BlockPos(x, y, z + 1), OtakuWorldModBlocks.SOCCER_BALL.get().m_49966_(), 3);
-		} else if (direction.m_122434_() == Direction.Axis.Z) {
+		} else if (direction == Direction.NORTH) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -54,8 +54,8 @@ public class SoccerBallAlEntidadColisionarConElBloqueProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			world.m_7731_(new BlockPos(x, y, z + 1), OtakuWorldModBlocks.SOCCER_BALL.get().m_49966_(), 3);
-		} else if (direction.m_122434_() == Direction.Axis.X) {
+			world.m_7731_(new BlockPos(x, y, z - 1), OtakuWorldModBlocks.SOCCER_BALL.get().m_49966_(), 3);
+		} else if (direction == Direction.EAST) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -70,9 +70,9 @@ public class SoccerBallAlEntidadColisionarConElBloqueProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			// The ball always moves toward positive X, whichever side was hit.
+			// Facing east pushes the ball toward positive X.
 			world.m_7731_(new BlockPos(x + 1, y, z), OtakuWorldModBlocks.SOCCER_BALL.get().m_49966_(), 3);
-		} else if (direction.m_122434_() == Direction.Axis.X) {
+		} else if (direction == Direction.WEST) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -87,7 +87,7 @@ public class SoccerBallAlEntidadColisionarConElBloqueProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			world.m_7731_(new BlockPos(x + 1, y, z), OtakuWorldModBlocks.SOCCER_BALL.get().m_49966_(), 3);
+			world.m_7731_(new BlockPos(x - 1, y, z), OtakuWorldModBlocks.SOCCER_BALL.get().m_49966_(), 3);
 		}
 	}
 }

@@ -128,6 +128,21 @@ class BlockActionsTest extends BlockTestBase {
 	}
 
 	@Test
+	void playersWalkingNorthAndWestIntoSoccerBallsPushThemNorthAndWest() {
+		BlockPos north = freshPos();
+		BlockPos west = freshPos();
+		level.m_7731_(north, OtakuWorldModBlocks.SOCCER_BALL.get().m_49966_(), 3);
+		level.m_7731_(west, OtakuWorldModBlocks.SOCCER_BALL.get().m_49966_(), 3);
+		player(north, 180).m_6034_(north.m_123341_() + 0.5, north.m_123342_(), north.m_123343_() + 0.5);
+		player(west, 90).m_6034_(west.m_123341_() + 0.5, west.m_123342_(), west.m_123343_() + 0.5);
+		ticks(5);
+		assertTrue(level.m_8055_(north).m_60795_());
+		assertSame(OtakuWorldModBlocks.SOCCER_BALL.get(), level.m_8055_(north.m_7918_(0, 0, -1)).m_60734_());
+		assertTrue(level.m_8055_(west).m_60795_());
+		assertSame(OtakuWorldModBlocks.SOCCER_BALL.get(), level.m_8055_(west.m_7918_(-1, 0, 0)).m_60734_());
+	}
+
+	@Test
 	void anOvenBakesOneItemPer500Ticks() {
 		BlockPos pos = freshPos();
 		place(player(pos, 0), OtakuWorldModBlocks.OVEN.get(), pos);
