@@ -13,13 +13,20 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 import lorsafen.init.OtakuWorldModBlocks;
 
@@ -54,6 +61,22 @@ class DecorativeBlocksTest extends BlockTestBase {
 		assertTrue(state.m_61143_(DeskA2Block.WATERLOGGED));
 		assertEquals(Direction.SOUTH, state.m_61143_(DeskA2Block.FACING));
 		assertSame(Fluids.f_76193_, state.m_60819_().m_76152_());
+	}
+
+	@Test
+	void aSlabPlacedOnTheTopOfABottomSlabMakesADoubleSlab() {
+		BlockPos pos = freshPos();
+		ServerPlayer player = player(pos, 0);
+		place(player, OtakuWorldModBlocks.NAMEK_SLAB.get(), pos);
+		BlockState bottom = level.m_8055_(pos);
+		assertEquals(SlabType.BOTTOM, bottom.m_61143_(SlabBlock.f_56353_));
+		assertEquals(0.5, bottom.m_60808_(level, pos).m_83215_().f_82292_);
+
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OtakuWorldModBlocks.NAMEK_SLAB.get()));
+		BlockHitResult top = new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false);
+		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, top));
+		assertEquals(SlabType.DOUBLE, level.m_8055_(pos).m_61143_(SlabBlock.f_56353_));
+		assertTrue(level.m_8055_(pos.m_7494_()).m_60795_());
 	}
 
 	@Test

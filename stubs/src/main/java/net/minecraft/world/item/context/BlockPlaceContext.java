@@ -22,7 +22,7 @@ public class BlockPlaceContext extends UseOnContext {
 		super(level, player, hand, stack, hitResult);
 		this.relativePos = hitResult.m_82425_().m_121945_(hitResult.m_82434_());
 		BlockState clicked = level.m_8055_(hitResult.m_82425_());
-		this.f_43628_ = clicked.m_60795_() || !clicked.m_60819_().m_76178_();
+		this.f_43628_ = clicked.m_60795_() || !clicked.m_60819_().m_76178_() || clicked.m_60629_(this);
 	}
 
 	/** getClickedPos: the clicked block when it is replaced, else the block beside it */
@@ -31,7 +31,7 @@ public class BlockPlaceContext extends UseOnContext {
 		return f_43628_ ? super.m_8083_() : relativePos;
 	}
 
-	/** canPlace: the target position holds air or a fluid */
+	/** canPlace: the clicked block is replaced, or the target position holds air or a fluid */
 	public boolean m_7058_() {
 		BlockState state = m_43725_().m_8055_(m_8083_());
 		return f_43628_ || state.m_60795_() || !state.m_60819_().m_76178_();

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 /** An item used on a block: who, with which hand and stack, where it was clicked. */
 public class UseOnContext {
@@ -36,6 +37,11 @@ public class UseOnContext {
 	/** getClickedPos */
 	public BlockPos m_8083_() {
 		return hitResult.m_82425_();
+	}
+
+	/** getClickLocation */
+	public Vec3 m_43720_() {
+		return hitResult.m_82450_();
 	}
 
 	/** getClickedFace */

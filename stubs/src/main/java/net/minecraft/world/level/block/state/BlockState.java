@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
@@ -96,6 +97,11 @@ public class BlockState {
 	/** getShape */
 	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
 		return m_60734_().m_5940_(this, level, pos, CollisionContext.m_82749_());
+	}
+
+	/** canBeReplaced */
+	public boolean m_60629_(BlockPlaceContext context) {
+		return m_60734_().m_6864_(this, context);
 	}
 
 	/** canSurvive */
