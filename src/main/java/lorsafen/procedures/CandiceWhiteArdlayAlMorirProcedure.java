@@ -16,10 +16,10 @@ import lorsafen.init.OtakuWorldModItems;
  */
 public class CandiceWhiteArdlayAlMorirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// One random number is shared by every test, so each branch's odds are the gap between
-		// its threshold and the one before: almost 0 for the first, and 0.2 for each of the others.
+		// The first test takes its own draw, 0.2. The others share one random number, so each
+		// branch's band is the gap between its threshold and the one before: 0.2 wide each.
 		double roll = Math.random();
-		if (roll <= 0.0) {
+		if (Math.random() <= 0.2) {
 			// Items are spawned only on the logical server side.
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
